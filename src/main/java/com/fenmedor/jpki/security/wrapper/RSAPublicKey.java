@@ -1,0 +1,27 @@
+package com.fenmedor.jpki.security.wrapper;
+
+import java.math.BigInteger;
+
+/**
+ * Built through the package-private constructor; getAlgorithm reports "WRAPPER/RSA", and the real
+ * key stays in the spec.
+ */
+public class RSAPublicKey extends PublicKey implements java.security.interfaces.RSAPublicKey
+{
+	RSAPublicKey (com.fenmedor.jpki.security.wrapper.spec.RSAPublicKeyInterfaceSpec keySpec)
+	{
+		super ("RSA", keySpec);
+	}
+
+	@Override
+	public BigInteger getModulus() 
+	{
+		throw new RuntimeException ("To be implemented");
+	}
+
+	@Override
+	public BigInteger getPublicExponent() 
+	{
+		throw new RuntimeException ("To be implemented");
+	}
+}
