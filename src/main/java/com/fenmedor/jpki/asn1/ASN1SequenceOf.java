@@ -1,5 +1,6 @@
 package com.fenmedor.jpki.asn1;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
