@@ -362,7 +362,7 @@ JNIEXPORT jint FN(GetAttributeValue)(JNIEnv *env, jclass c, jlong ctx, jlong s, 
 		rv = F(ctx)->C_GetAttributeValue(s, obj, t, n);
 	}
 	for (i = 0; rv == CKR_OK && i < n; i++) {
-		unsigned char *p = t[i].pValue, b[sizeof(CK_ULONG) + 1];
+		unsigned char *p = t[i].pValue, b[4];
 		CK_ULONG len = t[i].ulValueLen;
 		jobject a = (*env)->GetObjectArrayElement(env, tmpl, i);
 		jbyteArray v;
