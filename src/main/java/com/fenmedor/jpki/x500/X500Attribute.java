@@ -26,8 +26,8 @@ import java.util.HashMap;
  */
 public class X500Attribute extends ASN1Sequence
 {
-	protected ASN1ObjectID type = null;
-	protected ASN1Object value = null;
+	protected ASN1ObjectID type;
+	protected ASN1Object value;
 	/**
 	 * RFC1779 format when converting X500Name object to String.
 	 */
@@ -51,7 +51,7 @@ public class X500Attribute extends ASN1Sequence
 	 * For convenience, whether this X500Attribute is a bitstring or not.
 	 * In Memory only.
 	 */
-	protected boolean isBitString = false;
+	protected boolean isBitString;
 	static {
 		ObjectIdentifier oid_DNComponent =
 			OIDFactory.getObjectIdentifier("0.9.2342.19200300.100.1.25");

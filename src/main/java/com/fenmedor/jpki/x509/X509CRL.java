@@ -169,7 +169,7 @@ public class X509CRL extends ASN1Sequence {
         
         HashMap hIdx = new HashMap();
         SequenceOfX509Revoked revokeds = revInfo.getRevokeds();
-        int n = revokeds.size();
+        int n = (revokeds == null) ? 0 : revokeds.size();
         for (int i = 0 ; i < n ; i ++) {
             X509Revoked rev = revokeds.getRevoked(i);
             // With duplicate serial numbers the last entry wins here, whereas the scan in
@@ -187,7 +187,7 @@ public class X509CRL extends ASN1Sequence {
         if (hRevoked != null) return (X509Revoked) hRevoked.get(serial);
         
         SequenceOfX509Revoked revokeds = revInfo.getRevokeds();
-        int n = revokeds.size();
+        int n = (revokeds == null) ? 0 : revokeds.size();
         for (int i = 0 ; i < n ; i ++) {
             X509Revoked rev = revokeds.getRevoked(i);
             if (serial.equals(rev.getSerialNumber())) return rev;

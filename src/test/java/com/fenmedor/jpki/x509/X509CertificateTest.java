@@ -1,0 +1,103 @@
+package com.fenmedor.jpki.x509;
+
+import static org.junit.Assert.*;
+
+import java.math.BigInteger;
+import java.security.KeyPairGenerator;
+import java.security.cert.CertificateFactory;
+import java.util.Date;
+
+import org.junit.Test;
+
+import com.fenmedor.jpki.OpenSSL;
+import com.fenmedor.jpki.asn1.DERInputStream;
+import com.fenmedor.jpki.extensions.BasicConstraints;
+import com.fenmedor.jpki.extensions.ExtendedKeyUsage;
+import com.fenmedor.jpki.extensions.KeyUsage;
+import com.fenmedor.jpki.oid.OIDFactory;
+
+/**
+ * openssl-ca.der was made once with
+ * <pre>
+ * openssl req -x509 -newkey rsa:2048 -nodes -keyout ca.key -out ca.pem -days 3650 -set_serial 0x1234 -sha256 \
+ *   -subj "/C=TW/O=Example/CN=OpenSSL Test CA" -extensions ext -config ca.cnf
+ * openssl x509 -in ca.pem -outform DER -out openssl-ca.der
+ * </pre>
+ * where the ext section of ca.cnf holds subjectKeyIdentifier = hash, authorityKeyIdentifier = keyid:always,
+ * basicConstraints = critical, CA:true, keyUsage = critical, keyCertSign, cRLSign, digitalSignature,
+ * extendedKeyUsage = serverAuth, clientAuth, subjectAltName = DNS:ca.example.com, email:ca@example.com.
+ */
+public class X509CertificateTest {
+
+	@Test
+	public void parsesAndVerifiesACertificateMadeByOpenSSL() throws Exception {
+		byte[] der = OpenSSL.resource("/x509/openssl-ca.der");
+		java.security.cert.X509Certificate jdk = (java.security.cert.X509Certificate)
+			CertificateFactory.getInstance("X.509").generateCertificate(new java.io.ByteArrayInputStream(der));
+		X509Certificate cert = new X509Certificate(der);
+
+		assertArrayEquals(der, cert.getEncoded());
+		assertEquals("CN=OpenSSL Test CA, O=Example, C=TW", cert.getSubject().toString());
+		assertEquals(cert.getSubject().toString(), cert.getIssuer().toString());
+		assertEquals(BigInteger.valueOf(0x1234), cert.getSerialNumber());
+		assertEquals(jdk.getNotBefore(), cert.getNotBefore());
+		assertEquals(jdk.getNotAfter(), cert.getNotAfter());
+		assertEquals(jdk.getPublicKey(), cert.getPublicKey());
+		assertEquals(3, cert.getVersion() + 1);
+
+		assertTrue(cert.verify(jdk.getPublicKey()));
+		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+		g.initialize(2048);
+		assertFalse(new X509Certificate(der).verify(g.generateKeyPair().getPublic()));
+
+		Date nb = cert.getNotBefore();
+		Date na = cert.getNotAfter();
+		assertTrue(cert.isValid(nb));
+		assertTrue(cert.isValid(na));
+		assertFalse(cert.isValid(new Date(nb.getTime() - 1000)));
+		assertFalse(cert.isValid(new Date(na.getTime() + 1000)));
+
+		// subjectKeyIdentifier = hash is the SHA-1 of the subject public key bits
+		byte[] skid = cert.getSubjectKeyIdentifier();
+		assertEquals(20, skid.length);
+		assertArrayEquals(skid, cert.getAuthorityKeyIdentifier());
+
+		X509Extensions exts = cert.getExtensions();
+		assertTrue(new BasicConstraints(exts.getExtension(BasicConstraints.getOID())).isCA());
+		assertTrue(exts.getExtension(BasicConstraints.getOID()).isCritical());
+		assertEquals(0x86, cert.getKeyUsageInt());
+		KeyUsage ku = new KeyUsage(exts.getExtension(KeyUsage.getOID()));
+		assertTrue(ku.isSet(KeyUsage.DIGITAL_SIGNATURE));
+		assertFalse(ku.isSet(KeyUsage.NON_REPUDIATION));
+		ExtendedKeyUsage eku = new ExtendedKeyUsage(exts.getExtension(ExtendedKeyUsage.getOID()));
+		assertTrue(eku.contains(ExtendedKeyUsage.SERVER_AUTH));
+		assertTrue(eku.contains(ExtendedKeyUsage.CLIENT_AUTH));
+		assertFalse(eku.contains(ExtendedKeyUsage.CODE_SIGNING));
+
+		X509Extension san = exts.getExtension(OIDFactory.getObjectIdentifier("2.5.29.17"));
+		SequenceOfX509GeneralName names = new SequenceOfX509GeneralName(new DERInputStream(san.getExtensionValue()));
+		assertEquals(2, names.size());
+		assertEquals("ca.example.com", names.getGeneralName(0).getDNSName());
+		assertEquals("ca@example.com", names.getGeneralName(1).getRFC822Name());
+	}
+
+	@Test
+	public void aChangedCertificateDoesNotVerify() throws Exception {
+		byte[] der = OpenSSL.resource("/x509/openssl-ca.der");
+		java.security.PublicKey key = new X509Certificate(der).getPublicKey();
+		// the last octet of the serial number 0x1234
+		int at = indexOf(der, new byte[] { 2, 2, 0x12, 0x34 }) + 3;
+		der[at] ^= 1;
+		assertFalse(new X509Certificate(der).verify(key));
+	}
+
+	static int indexOf(byte[] a, byte[] b) {
+		outer: for (int i = 0; i <= a.length - b.length; i++) {
+			for (int j = 0; j < b.length; j++) {
+				if (a[i + j] != b[j]) continue outer;
+			}
+			return i;
+		}
+		return -1;
+	}
+}
