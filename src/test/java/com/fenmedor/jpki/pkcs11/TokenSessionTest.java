@@ -1,0 +1,155 @@
+package com.fenmedor.jpki.pkcs11;
+
+import static org.junit.Assert.*;
+
+import java.math.BigInteger;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.Security;
+import java.security.Signature;
+import java.security.interfaces.RSAPublicKey;
+import java.security.spec.RSAPublicKeySpec;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Properties;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.fenmedor.jpki.jce.FenmedorP11Provider;
+import com.fenmedor.jpki.jce.PKCS11KeyStore;
+import com.fenmedor.jpki.jce.PKCS11KeyStoreSpi;
+import com.fenmedor.jpki.x500.X500Name;
+import com.fenmedor.jpki.x509.X509Certificate;
+import com.fenmedor.jpki.x509.X509Generator;
+
+public class TokenSessionTest {
+	private FenmedorP11Provider provider;
+	private TokenFactory factory;
+	private TokenSession session;
+
+	@Before
+	public void openProvider() throws Exception {
+		SoftHSM.init();
+		Properties props = new Properties();
+		props.setProperty("library", SoftHSM.MODULE);
+		props.setProperty("name", "p11");
+		props.setProperty("slotIndex", "0");
+		provider = new FenmedorP11Provider(props);
+		Security.addProvider(provider);
+		factory = TokenFactory.getInstance("p11");
+		factory.setSlotID(factory.getSlotLists(true)[0]);
+		session = factory.openSession();
+		session.login(SoftHSM.PIN);
+	}
+
+	@After
+	public void releaseProvider() {
+		session.close();
+		factory.release();
+		Security.removeProvider(provider.getName());
+		provider.release();
+	}
+
+	private TokenRSAPrivateKey generate(String label, String pubLabel) throws Exception {
+		CKAttribute[] pub = {
+			new CKAttribute(CKAttributeType.TOKEN, true),
+			new CKAttribute(CKAttributeType.LABEL, pubLabel),
+			new CKAttribute(CKAttributeType.ID, label.getBytes()),
+			new CKAttribute(CKAttributeType.MODULUS_BITS, 2048),
+			new CKAttribute(CKAttributeType.PUBLIC_EXPONENT, BigInteger.valueOf(65537)),
+			new CKAttribute(CKAttributeType.VERIFY, true),
+		};
+		CKAttribute[] pri = {
+			new CKAttribute(CKAttributeType.TOKEN, true),
+			new CKAttribute(CKAttributeType.PRIVATE, true),
+			new CKAttribute(CKAttributeType.LABEL, label),
+			new CKAttribute(CKAttributeType.ID, label.getBytes()),
+			new CKAttribute(CKAttributeType.SIGN, true),
+		};
+		return (TokenRSAPrivateKey) session.generateKeyPair(new CKMechanism(0), pub, pri);
+	}
+
+	@Test
+	public void generatesAKeyPairAndSignsWithIt() throws Exception {
+		generate("signer", "signer");
+		TokenPrivateKey pri = (TokenPrivateKey) session.getPrivateKey("signer");
+		TokenRSAPublicKey pub = (TokenRSAPublicKey) session.getPublicKey("signer");
+		assertEquals(2048, pub.getModulus().bitLength());
+		byte[] data = "data to sign".getBytes();
+		byte[] sig = pri.sign(data, "SHA1");
+		assertTrue(pub.verify(sig, data, "SHA1"));
+		assertFalse(pub.verify(sig, "data to sigN".getBytes(), "SHA1"));
+
+		Signature jdk = Signature.getInstance("SHA1withRSA");
+		jdk.initVerify(KeyFactory.getInstance("RSA").generatePublic(new RSAPublicKeySpec(pub.getModulus(), pub.getPublicExponent())));
+		jdk.update(data);
+		assertTrue(jdk.verify(sig));
+	}
+
+	@Test
+	public void storesFindsAndDeletesACertificate() throws Exception {
+		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+		g.initialize(1024);
+		KeyPair kp = g.generateKeyPair();
+		X500Name name = new X500Name("CN=Token Cert, C=TW");
+		X509Certificate cert = new X509Generator(BigInteger.TEN, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate());
+		TokenObject obj = session.create(new CKAttribute[] {
+			new CKAttribute(CKAttributeType.CLASS, 1),
+			new CKAttribute(CKAttributeType.CERTIFICATE_TYPE, 0),
+			new CKAttribute(CKAttributeType.TOKEN, false),
+			new CKAttribute(CKAttributeType.LABEL, "cert"),
+			new CKAttribute(CKAttributeType.SUBJECT, name.getEncoded()),
+			new CKAttribute(CKAttributeType.VALUE, cert.getEncoded()),
+		});
+		assertEquals(1, session.getObjects("cert").length);
+		X509Certificate found = session.getCertificate(new CKAttribute[] { new CKAttribute(CKAttributeType.LABEL, "cert") });
+		assertEquals(name.toString(), found.getSubject().toString());
+		session.delete(obj);
+		assertEquals(0, session.getObjects("cert").length);
+		assertNull(session.getCertificate(new CKAttribute[] { new CKAttribute(CKAttributeType.LABEL, "cert") }));
+	}
+
+	@Test
+	public void signsThroughJceAndListsTheKeyStore() throws Exception {
+		// KeyStore.getKey gives the first object with the label, so the public key has its own
+		generate("jce", "jce-public");
+		PrivateKey pri = session.getPrivateKey("jce");
+		PublicKey pub = session.getPublicKey("jce-public");
+
+		Signature signer = Signature.getInstance("PKCS#11/SHA1withRSA");
+		signer.initSign(pri);
+		signer.update("through jce".getBytes());
+		byte[] sig = signer.sign();
+		Signature verifier = Signature.getInstance("PKCS#11/SHA1withRSA");
+		verifier.initVerify(pub);
+		verifier.update("through jce".getBytes());
+		assertTrue(verifier.verify(sig));
+
+		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+		g.initialize(1024);
+		KeyPair kp = g.generateKeyPair();
+		X500Name name = new X500Name("CN=Store Cert");
+		X509Certificate cert = new X509Generator(BigInteger.ONE, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate());
+		session.create(new CKAttribute[] {
+			new CKAttribute(CKAttributeType.CLASS, 1),
+			new CKAttribute(CKAttributeType.CERTIFICATE_TYPE, 0),
+			new CKAttribute(CKAttributeType.TOKEN, false),
+			new CKAttribute(CKAttributeType.LABEL, "storecert"),
+			new CKAttribute(CKAttributeType.SUBJECT, name.getEncoded()),
+			new CKAttribute(CKAttributeType.VALUE, cert.getEncoded()),
+		});
+
+		KeyStore ks = new PKCS11KeyStore(new PKCS11KeyStoreSpi(), provider);
+		ks.load(null, SoftHSM.PIN.toCharArray());
+		assertTrue(Collections.list(ks.aliases()).contains("jce"));
+		assertTrue(ks.getKey("jce", SoftHSM.PIN.toCharArray()) instanceof TokenPrivateKey);
+		java.security.cert.X509Certificate c = (java.security.cert.X509Certificate) ks.getCertificate("storecert");
+		assertEquals(BigInteger.ONE, c.getSerialNumber());
+	}
+}
