@@ -69,7 +69,10 @@ public class X509CertificateAdapter extends X509Certificate {
 		}
 		try {
 			BasicConstraints bc = new BasicConstraints(ext);
-			return bc.getLength();
+			if (!bc.isCA()) {
+				return -1;
+			}
+			return (bc.getPathLength() < 0) ? Integer.MAX_VALUE : bc.getPathLength();
 		} catch (Exception e) {
 			throw new ASN1InvalidFormatException(e);
 		}

@@ -11,7 +11,9 @@ import java.security.cert.CRLException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactorySpi;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * JCA factory for X.509 certificates. Parse and I/O failures both surface as CertificateException,
@@ -42,7 +44,12 @@ public class X509CertificateFactory extends CertificateFactorySpi {
             // The input must be a PKCS#7 structure. Its certificate set is returned; a run of
             // concatenated certificates is not accepted.
             PKCS7 p7 = new PKCS7(new DERInputStream(inStream));
-            return p7.getCertificates();
+            List certs = new ArrayList();
+            List p7certs = p7.getCertificates();
+            for (int i = 0; (p7certs != null) && (i < p7certs.size()); i++) {
+                certs.add(new X509CertificateAdapter((com.fenmedor.jpki.x509.X509Certificate) p7certs.get(i)));
+            }
+            return certs;
         } catch (ASN1ParseException e) {
             throw new CertificateException(e.getMessage());
         } catch (IOException e) {

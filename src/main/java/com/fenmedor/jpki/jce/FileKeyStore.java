@@ -1,0 +1,216 @@
+package com.fenmedor.jpki.jce;
+
+import com.fenmedor.jpki.InvalidFormatException;
+import com.fenmedor.jpki.asn1.ASN1AnyType;
+import com.fenmedor.jpki.asn1.ASN1ParseException;
+import com.fenmedor.jpki.asn1.ASN1String;
+import com.fenmedor.jpki.asn1.DERInputStream;
+import com.fenmedor.jpki.oid.OIDFactory;
+import com.fenmedor.jpki.pkcs12.AuthenticatedSafe;
+import com.fenmedor.jpki.pkcs12.PKCS12;
+import com.fenmedor.jpki.pkcs12.SafeBag;
+import com.fenmedor.jpki.pkcs12.SafeContents;
+import com.fenmedor.jpki.pkcs7.PKCS7;
+import com.fenmedor.jpki.pkcs8.PrivateKeyInfo;
+import com.fenmedor.jpki.x501.Attribute;
+import com.fenmedor.jpki.x509.X509Certificate;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.Key;
+import java.security.KeyStoreException;
+import java.security.KeyStoreSpi;
+import java.security.NoSuchAlgorithmException;
+import java.security.PublicKey;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.interfaces.RSAPrivateCrtKey;
+import java.security.interfaces.RSAPublicKey;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * KeyStore FILE: a key store over a PKCS#12 file. The aliases are the key bags' friendly names, or
+ * their index when a bag has none; the file's certificates form the chains.
+ */
+public class FileKeyStore extends KeyStoreSpi {
+	/** aliases of the key entries, in the order of keys */
+	private Vector aliases = new Vector();
+	/** PrivateKeyInfo of each key entry */
+	private List keys = new ArrayList();
+	/** com.fenmedor.jpki.x509.X509Certificate of the file */
+	private List certs = new ArrayList();
+
+	public int engineSize() {
+		return aliases.size();
+	}
+
+	public void engineLoad(InputStream stream, char[] password)
+			throws IOException, NoSuchAlgorithmException, CertificateException {
+		aliases = new Vector();
+		keys = new ArrayList();
+		certs = new ArrayList();
+		if (stream == null) {
+			return;
+		}
+		try {
+			PKCS12 p12 = new PKCS12(new DERInputStream(stream));
+			if (!p12.verify(password)) {
+				throw new IOException("PKCS#12 integrity check failed");
+			}
+			p12.unpack(password);
+			keys = p12.getPrivateKeys();
+			certs = p12.getCertificates();
+			List names = getKeyBagNames(p12);
+			for (int i = 0; i < keys.size(); i++) {
+				String name = (i < names.size()) ? (String) names.get(i) : null;
+				aliases.add((name != null) ? name : String.valueOf(i));
+			}
+		} catch (ASN1ParseException e) {
+			throw new IOException(e.getMessage());
+		} catch (InvalidFormatException e) {
+			throw new IOException(e.getMessage());
+		}
+	}
+
+	/**
+	 * Friendly names of the key bags in the unencrypted SafeContents, null for a bag without one.
+	 */
+	private List getKeyBagNames(PKCS12 p12)
+			throws InvalidFormatException, IOException, ASN1ParseException {
+		List names = new ArrayList();
+		AuthenticatedSafe as = p12.getAuthenticatedSafe();
+		for (int i = 0; i < as.size(); i++) {
+			PKCS7 p7 = as.getContentInfo(i);
+			if (p7.getType() != 1) {
+				continue;
+			}
+			SafeContents scs = new SafeContents(p7.getData());
+			for (int j = 0; j < scs.size(); j++) {
+				SafeBag sb = scs.getContentInfo(j);
+				if ((sb.getType() != SafeBag.KEY_BAG) && (sb.getType() != SafeBag.PKCS8_KEY_BAG)) {
+					continue;
+				}
+				String name = null;
+				Attribute[] attrs = (sb.getAttributes() == null) ? new Attribute[0] : sb.getAttributes().getAttributes();
+				for (int k = 0; k < attrs.length; k++) {
+					if (attrs[k].getType().getObjectIdentifier().equals(OIDFactory.getObjectIdentifierByName("friendlyName"))) {
+						name = ((ASN1String) ((ASN1AnyType) attrs[k].getValue()).getObject(0)).getString();
+					}
+				}
+				names.add(name);
+			}
+		}
+		return names;
+	}
+
+	public void engineStore(OutputStream stream, char[] password)
+			throws IOException, NoSuchAlgorithmException, CertificateException {
+		if (keys.isEmpty()) {
+			throw new IOException("no key entry to store");
+		}
+		PKCS12 p12 = new PKCS12((PrivateKeyInfo) keys.get(0), certs, password, password, (String) aliases.get(0));
+		stream.write(p12.getEncoded());
+	}
+
+	public void engineDeleteEntry(String alias) throws KeyStoreException {
+	}
+
+	public boolean engineContainsAlias(String alias) {
+		return aliases.contains(alias);
+	}
+
+	public boolean engineIsCertificateEntry(String alias) {
+		return false;
+	}
+
+	public boolean engineIsKeyEntry(String alias) {
+		return aliases.contains(alias);
+	}
+
+	public Enumeration engineAliases() {
+		return aliases.elements();
+	}
+
+	public String engineGetCertificateAlias(Certificate cert) {
+		return null;
+	}
+
+	public Key engineGetKey(String alias, char[] password)
+			throws NoSuchAlgorithmException, UnrecoverableKeyException {
+		int i = aliases.indexOf(alias);
+		if (i < 0) {
+			return null;
+		}
+		return ((PrivateKeyInfo) keys.get(i)).getPrivateKey();
+	}
+
+	public Certificate engineGetCertificate(String alias) {
+		Certificate[] chain = engineGetCertificateChain(alias);
+		return (chain == null) ? null : chain[0];
+	}
+
+	/**
+	 * The certificate of the key, then its issuers that the file holds.
+	 */
+	public Certificate[] engineGetCertificateChain(String alias) {
+		int i = aliases.indexOf(alias);
+		if (i < 0) {
+			return null;
+		}
+		X509Certificate cert = null;
+		try {
+			Key key = ((PrivateKeyInfo) keys.get(i)).getPrivateKey();
+			for (int j = 0; j < certs.size() && cert == null; j++) {
+				X509Certificate c = (X509Certificate) certs.get(j);
+				PublicKey pub = c.getPublicKey();
+				if ((key instanceof RSAPrivateCrtKey) && (pub instanceof RSAPublicKey)
+						&& ((RSAPublicKey) pub).getModulus().equals(((RSAPrivateCrtKey) key).getModulus())) {
+					cert = c;
+				}
+			}
+		} catch (NoSuchAlgorithmException e) {
+			return null;
+		}
+		if (cert == null) {
+			return null;
+		}
+		List chain = new ArrayList();
+		while (cert != null && chain.size() <= certs.size()) {
+			chain.add(new X509CertificateAdapter(cert));
+			String issuer = cert.getIssuer().toString();
+			if (issuer.equals(cert.getSubject().toString())) {
+				break;
+			}
+			cert = null;
+			for (int j = 0; j < certs.size(); j++) {
+				X509Certificate c = (X509Certificate) certs.get(j);
+				if (issuer.equals(c.getSubject().toString())) {
+					cert = c;
+				}
+			}
+		}
+		return (Certificate[]) chain.toArray(new Certificate[chain.size()]);
+	}
+
+	public void engineSetCertificateEntry(String alias, Certificate cert)
+			throws KeyStoreException {
+	}
+
+	public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain)
+			throws KeyStoreException {
+	}
+
+	public Date engineGetCreationDate(String alias) {
+		return null;
+	}
+
+	public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain)
+			throws KeyStoreException {
+	}
+}
