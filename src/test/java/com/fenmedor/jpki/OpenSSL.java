@@ -45,6 +45,17 @@ public class OpenSSL {
 	}
 
 	/**
+	 * Writes data to a temporary file, deleted when the tests end, and returns its path: for a
+	 * second input of openssl, or for its output.
+	 */
+	public static String file(byte[] data) throws Exception {
+		File f = File.createTempFile("jpki", ".der");
+		f.deleteOnExit();
+		Files.write(f.toPath(), data);
+		return f.getPath();
+	}
+
+	/**
 	 * Reads a test resource.
 	 */
 	public static byte[] resource(String name) throws Exception {

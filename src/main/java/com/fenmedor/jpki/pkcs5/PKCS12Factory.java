@@ -127,8 +127,11 @@ abstract class PKCS12Factory extends PKCS5Factory {
 			super("PBEWithSHA1And2DES", "SHA1", 16);
 		}
 		protected Key generateSecretKey() throws NoSuchAlgorithmException, InvalidKeySpecException, InvalidKeyException {
-			// 鍵ビットから鍵を組み立て
-			return new SecretKeySpec(keyBytes, 0, keyLength, keyAlgor);
+			// 2鍵(K1‖K2)から JDK の DESede が受け付ける 24 バイト鍵 K1‖K2‖K1 を組み立て
+			byte[] key = new byte[24];
+			System.arraycopy(keyBytes, 0, key, 0, 16);
+			System.arraycopy(keyBytes, 0, key, 16, 8);
+			return new SecretKeySpec(key, keyAlgor);
 		}
 	}
 

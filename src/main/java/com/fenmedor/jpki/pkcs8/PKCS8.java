@@ -107,11 +107,12 @@ public class PKCS8 extends ASN1Sequence {
 		catch (BadPaddingException e) {
 			throw new InvalidPasswordException(e);
 		}
+		// well padded data that is not a PrivateKeyInfo: also a wrong password (1 in 256 chance)
 		catch (IOException e) {
-			throw new InvalidPKCS8Exception(e);
+			throw new InvalidPasswordException(e);
 		}
 		catch (ASN1ParseException e) {
-			throw new InvalidPKCS8Exception(e);
+			throw new InvalidPasswordException(e);
 		}
 	}
 }

@@ -7,5 +7,6 @@ class DES extends KeySpec {
 		CIPHER_KEY = "DES";
 		CIPHER_ALG = "DES/CBC/PKCS5Padding";
 		KEY_LEN = 56;
+		IV_LEN = 8;
 	}
 }

@@ -21,6 +21,9 @@ public class HMAC {
 	protected void init(byte[] _salt) {
 		salt = _salt;
 		byte[] key = new byte[64];
+		// RFC 2104: a key longer than the block is hashed first
+		if (_salt.length > key.length)
+			_salt = mdi.digest(_salt);
 		int len = _salt.length;
 		if (len > key.length)
 			len = key.length;
@@ -43,7 +46,10 @@ public class HMAC {
 	public byte[] mac() {
 		byte[] digest = mdi.digest();
 		mdo.update(digest);
-		return mdo.digest();
+		byte[] rtn = mdo.digest();
+		// digest() resets both digests: pad them again for the next message
+		init(salt);
+		return rtn;
 	}
 	
 	public byte[] mac(byte[] data) {

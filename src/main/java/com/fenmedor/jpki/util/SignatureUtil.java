@@ -372,7 +372,7 @@ public class SignatureUtil {
 									throw new CertificateExpiredException(issuer);
 							throw new SignatureVerifyException("Certificate " + user.getIssuer() + " not found.", 4);
 						}
-						if (issuer.getSubject().equals(issuer.getIssuer())) { // root CA certificate
+						if (user.getSubject().equals(user.getIssuer())) { // root CA certificate
 							user = issuer;
 							issuer = store.getIssuer(user, valid);
 							if (issuer == null) {

@@ -20,6 +20,7 @@ public class OIDFactoryTest {
 
 		ObjectIdentifier friendly = OIDFactory.getObjectIdentifierByName("friendlyName");
 		assertEquals("1.2.840.113549.1.9.20", friendly.getObjectID());
+		assertEquals("1.2.840.113549.1.1.11", com.fenmedor.jpki.util.JCAAlgorithm.getObjectIdentifier("SHA256withRSA").getObjectID());
 	}
 
 	@Test
