@@ -46,22 +46,19 @@ public class X509Store {
 
 	/**
 	 * Creates a store.
-	 * @param certs certificates, <code>com.fenmedor.jpki.x509.X509Certificate</code> or
-	 *        <code>java.security.cert.Certificate</code>; may be null
-	 * @param crls CRLs, <code>com.fenmedor.jpki.x509.X509CRL</code> or
-	 *        <code>java.security.cert.X509CRL</code>; may be null
-	 * @throws IllegalArgumentException if an element is of another type or cannot be parsed
+	 * @param certs certificates (<code>com.fenmedor.jpki.x509.X509Certificate</code>); may be null
+	 * @param crls CRLs (<code>com.fenmedor.jpki.x509.X509CRL</code>); may be null
 	 */
 	public X509Store(Collection certs, Collection crls) {
 		if (certs != null) {
 			Iterator iter = certs.iterator();
 			while (iter.hasNext())
-				addCertificate(toCertificate(iter.next()));
+				addCertificate((X509Certificate) iter.next());
 		}
 		if (crls != null) {
 			Iterator iter = crls.iterator();
 			while (iter.hasNext())
-				add(toCRL(iter.next()));
+				add((X509CRL) iter.next());
 		}
 	}
 
@@ -234,32 +231,6 @@ public class X509Store {
 		return next == null || !next.before(date);
 	}
 
-	private static X509Certificate toCertificate(Object obj) {
-		if (obj instanceof X509Certificate)
-			return (X509Certificate) obj;
-		if (obj instanceof java.security.cert.Certificate) {
-			try {
-				return new X509Certificate(((java.security.cert.Certificate) obj).getEncoded());
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Not an X.509 certificate: " + e, e);
-			}
-		}
-		throw new IllegalArgumentException("Not a certificate: " + (obj == null ? null : obj.getClass().getName()));
-	}
-
-	private static X509CRL toCRL(Object obj) {
-		if (obj instanceof X509CRL)
-			return (X509CRL) obj;
-		if (obj instanceof java.security.cert.X509CRL) {
-			try {
-				return new X509CRL(((java.security.cert.X509CRL) obj).getEncoded());
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Not an X.509 CRL: " + e, e);
-			}
-		}
-		throw new IllegalArgumentException("Not a CRL: " + (obj == null ? null : obj.getClass().getName()));
-	}
-
 	/** The subject key identifier, or null when absent or malformed. */
 	private static byte[] subjectKeyId(X509Certificate cert) {
 		try {
@@ -320,7 +291,7 @@ public class X509Store {
 	}
 
 	/**
-	 * Fetches a CRL, DER or PEM, through <code>java.net.URL</code>.
+	 * Fetches a DER encoded CRL through <code>java.net.URL</code>.
 	 * @return the CRL, or null when it cannot be fetched or parsed
 	 */
 	private static X509CRL fetchCRL(String uri) {
@@ -335,16 +306,7 @@ public class X509Store {
 			int n;
 			while ((n = is.read(buf)) > 0)
 				bo.write(buf, 0, n);
-			byte[] data = bo.toByteArray();
-			if (data.length > 0 && data[0] != 0x30) {
-				String pem = new String(data, "US-ASCII");
-				int begin = pem.indexOf("-----BEGIN X509 CRL-----");
-				int end = pem.indexOf("-----END X509 CRL-----");
-				if (begin < 0 || end < begin)
-					return null;
-				data = java.util.Base64.getMimeDecoder().decode(pem.substring(begin + 24, end));
-			}
-			return new X509CRL(data);
+			return new X509CRL(bo.toByteArray());
 		} catch (Exception e) {
 			return null;
 		} finally {

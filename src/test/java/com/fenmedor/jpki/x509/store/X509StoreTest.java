@@ -2,14 +2,12 @@ package com.fenmedor.jpki.x509.store;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
-import java.security.cert.CertificateFactory;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -93,18 +91,11 @@ public class X509StoreTest {
 	}
 
 	@Test
-	public void takesJDKCertificatesAndMergesStores() throws Exception {
-		Object jdkCa = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(ca.getEncoded()));
+	public void mergesStores() throws Exception {
 		X509Store store = new X509Store(Collections.singletonList(user), null);
-		store.add(new X509Store(Collections.singletonList(jdkCa), Collections.singletonList(older)));
-		assertArrayEquals(ca.getEncoded(), store.getIssuer(user).getEncoded());
+		store.add(new X509Store(Collections.singletonList(ca), Collections.singletonList(older)));
+		assertSame(ca, store.getIssuer(user));
 		assertSame(older, store.getCRLByIssuer(ca));
-		try {
-			new X509Store(Collections.singletonList("not a certificate"), null);
-			fail();
-		} catch (IllegalArgumentException e) {
-			// expected
-		}
 	}
 
 	@Test
