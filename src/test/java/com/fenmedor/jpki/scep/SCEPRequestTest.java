@@ -1,0 +1,87 @@
+package com.fenmedor.jpki.scep;
+
+import static org.junit.Assert.*;
+
+import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Date;
+
+import org.junit.Test;
+
+import com.fenmedor.jpki.asn1.ASN1OctetString;
+import com.fenmedor.jpki.asn1.ASN1ParseException;
+import com.fenmedor.jpki.pkcs10.PKCS10;
+import com.fenmedor.jpki.pkcs10.PKCS10Generator;
+import com.fenmedor.jpki.pkcs7.PKCS7;
+import com.fenmedor.jpki.security.SignatureVerifyException;
+import com.fenmedor.jpki.x500.X500Name;
+import com.fenmedor.jpki.x501.Attribute;
+import com.fenmedor.jpki.x509.X509Certificate;
+import com.fenmedor.jpki.x509.X509Generator;
+
+public class SCEPRequestTest {
+
+	static KeyPair rsa() throws Exception {
+		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+		g.initialize(1024);
+		return g.generateKeyPair();
+	}
+
+	static X509Certificate selfSigned(long serial, String name, KeyPair key) throws Exception {
+		X509Generator gen = new X509Generator(BigInteger.valueOf(serial), new X500Name(name),
+			new Date(1700000000000L), new Date(1900000000000L), new X500Name(name), key.getPublic());
+		return new X509Certificate(gen.sign(key.getPrivate()).getEncoded());
+	}
+
+	@Test
+	public void makesAPKCSReqAndTheCADecryptsTheCSR() throws Exception {
+		KeyPair caKey = rsa();
+		KeyPair userKey = rsa();
+		X509Certificate ca = selfSigned(1, "CN=SCEP CA", caKey);
+		X509Certificate requester = selfSigned(0x4d2, "CN=Device", userKey);
+		PKCS10 csr = new PKCS10Generator(new X500Name("CN=Device, O=Example"), userKey.getPublic()).sign(userKey.getPrivate());
+
+		SCEPRequest sent = new SCEPRequestGenerator(csr, ca, requester).sign(userKey.getPrivate());
+		SCEPRequest got = new SCEPRequest(sent.getEncoded());
+
+		String type = null;
+		for (Attribute a : got.getSignerInfo().getAuthAttribute().getAttributes()) {
+			if (a.getType().getObjectIdentifier().getObjectID().equals("2.16.840.1.113733.1.9.2")) {
+				type = new String(a.getValue().getContentValue(), "US-ASCII");
+			}
+		}
+		assertEquals("19", type);
+		// the transaction id is the requester certificate's serial number, the nonce 16 random bytes
+		assertTrue(got.getTransactionID(), got.getTransactionID().endsWith(";04D2"));
+		assertTrue(got.getSenderNonce(), got.getSenderNonce().matches(".*;[0-9A-F]{32}"));
+		assertFalse(got.getSenderNonce().equals(new SCEPRequest(
+			new SCEPRequestGenerator(csr, ca, requester).sign(userKey.getPrivate()).getEncoded()).getSenderNonce()));
+		assertEquals("CN=Device", got.getEntityCertificate().getSubject().toString());
+
+		PKCS10 back = got.decryptCertReq(caKey.getPrivate());
+		assertEquals("CN=Device, O=Example", back.getSubject().toString());
+		assertEquals(userKey.getPublic(), back.getPublicKey());
+		assertTrue(back.verify(userKey.getPublic()));
+	}
+
+	@Test
+	public void theCARefusesARequestNotSignedWithTheCSRKey() throws Exception {
+		KeyPair caKey = rsa();
+		KeyPair userKey = rsa();
+		KeyPair other = rsa();
+		X509Certificate ca = selfSigned(1, "CN=SCEP CA", caKey);
+		PKCS10 csr = new PKCS10Generator(new X500Name("CN=Device"), userKey.getPublic()).sign(userKey.getPrivate());
+		SCEPRequest sent = new SCEPRequestGenerator(csr, ca, selfSigned(2, "CN=Other", other)).sign(other.getPrivate());
+		try {
+			new SCEPRequest(sent.getEncoded()).decryptCertReq(caKey.getPrivate());
+			fail();
+		} catch (SignatureVerifyException e) {
+		}
+	}
+
+	@Test(expected = ASN1ParseException.class)
+	public void onlySignedDataIsAPKIMessage() throws Exception {
+		new SCEPRequest(new PKCS7(new ASN1OctetString(new byte[] { 1 })).getEncoded());
+	}
+}
