@@ -104,18 +104,8 @@ class PEMReaders {
 		String dekInfo = null;
 		StringBuffer body = new StringBuffer();
 		boolean inHeaders = true;
-		String lastHeader = null;
 		boolean ended = false;
 		while ((line = in.readLine()) != null) {
-			if (inHeaders && lastHeader != null && line.length() > 0
-					&& (line.charAt(0) == ' ' || line.charAt(0) == '\t')) {
-				// continuation of a header line
-				if ("Proc-Type".equalsIgnoreCase(lastHeader))
-					procType += line.trim();
-				else if ("DEK-Info".equalsIgnoreCase(lastHeader))
-					dekInfo += line.trim();
-				continue;
-			}
 			line = line.trim();
 			if (line.startsWith("-----END ")) {
 				if (!line.equals(end))
@@ -126,11 +116,11 @@ class PEMReaders {
 			if (inHeaders) {
 				int colon = line.indexOf(':');
 				if (colon > 0) {
-					lastHeader = line.substring(0, colon).trim();
+					String name = line.substring(0, colon).trim();
 					String value = line.substring(colon + 1).trim();
-					if ("Proc-Type".equalsIgnoreCase(lastHeader))
+					if ("Proc-Type".equalsIgnoreCase(name))
 						procType = value;
-					else if ("DEK-Info".equalsIgnoreCase(lastHeader))
+					else if ("DEK-Info".equalsIgnoreCase(name))
 						dekInfo = value;
 					continue;
 				}

@@ -75,6 +75,24 @@ public class TokenSessionTest {
 		return (TokenRSAPrivateKey) session.generateKeyPair(new CKMechanism(0), pub, pri);
 	}
 
+	/**
+	 * Stores a self-signed certificate of a new key as a session object (CKO_CERTIFICATE).
+	 */
+	private TokenObject storeCertificate(String label, X500Name name, BigInteger serial) throws Exception {
+		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+		g.initialize(1024);
+		KeyPair kp = g.generateKeyPair();
+		X509Certificate cert = new X509Generator(serial, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate());
+		return session.create(new CKAttribute[] {
+			new CKAttribute(CKAttributeType.CLASS, 1),
+			new CKAttribute(CKAttributeType.CERTIFICATE_TYPE, 0),
+			new CKAttribute(CKAttributeType.TOKEN, false),
+			new CKAttribute(CKAttributeType.LABEL, label),
+			new CKAttribute(CKAttributeType.SUBJECT, name.getEncoded()),
+			new CKAttribute(CKAttributeType.VALUE, cert.getEncoded()),
+		});
+	}
+
 	@Test
 	public void generatesAKeyPairAndSignsWithIt() throws Exception {
 		generate("signer", "signer");
@@ -94,19 +112,8 @@ public class TokenSessionTest {
 
 	@Test
 	public void storesFindsAndDeletesACertificate() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		KeyPair kp = g.generateKeyPair();
 		X500Name name = new X500Name("CN=Token Cert, C=TW");
-		X509Certificate cert = new X509Generator(BigInteger.TEN, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate());
-		TokenObject obj = session.create(new CKAttribute[] {
-			new CKAttribute(CKAttributeType.CLASS, 1),
-			new CKAttribute(CKAttributeType.CERTIFICATE_TYPE, 0),
-			new CKAttribute(CKAttributeType.TOKEN, false),
-			new CKAttribute(CKAttributeType.LABEL, "cert"),
-			new CKAttribute(CKAttributeType.SUBJECT, name.getEncoded()),
-			new CKAttribute(CKAttributeType.VALUE, cert.getEncoded()),
-		});
+		TokenObject obj = storeCertificate("cert", name, BigInteger.TEN);
 		assertEquals(1, session.getObjects("cert").length);
 		X509Certificate found = session.getCertificate(new CKAttribute[] { new CKAttribute(CKAttributeType.LABEL, "cert") });
 		assertEquals(name.toString(), found.getSubject().toString());
@@ -131,19 +138,7 @@ public class TokenSessionTest {
 		verifier.update("through jce".getBytes());
 		assertTrue(verifier.verify(sig));
 
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		KeyPair kp = g.generateKeyPair();
-		X500Name name = new X500Name("CN=Store Cert");
-		X509Certificate cert = new X509Generator(BigInteger.ONE, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate());
-		session.create(new CKAttribute[] {
-			new CKAttribute(CKAttributeType.CLASS, 1),
-			new CKAttribute(CKAttributeType.CERTIFICATE_TYPE, 0),
-			new CKAttribute(CKAttributeType.TOKEN, false),
-			new CKAttribute(CKAttributeType.LABEL, "storecert"),
-			new CKAttribute(CKAttributeType.SUBJECT, name.getEncoded()),
-			new CKAttribute(CKAttributeType.VALUE, cert.getEncoded()),
-		});
+		storeCertificate("storecert", new X500Name("CN=Store Cert"), BigInteger.ONE);
 
 		KeyStore ks = new PKCS11KeyStore(new PKCS11KeyStoreSpi(), provider);
 		ks.load(null, SoftHSM.PIN.toCharArray());
