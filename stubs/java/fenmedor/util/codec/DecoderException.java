@@ -7,13 +7,6 @@ package fenmedor.util.codec;
  */
 public class DecoderException extends Exception {
 	/**
-	 * Makes the exception with a message that says what could not be decoded.
-	 */
-	public DecoderException(String message) {
-		super(message);
-	}
-
-	/**
 	 * Makes the exception with a message and the failure that caused it.
 	 */
 	public DecoderException(String message, Throwable cause) {

@@ -112,14 +112,6 @@ public class ASN1AnyType
 	}
 
 	/**
-	 * Returns true for the end-of-contents octets 00 00.
-	 */
-	public boolean isEOC()
-	{
-		return super.isEOC();
-	}
-
-	/**
 	 * Returns the number of elements in the content of a constructed value.
 	 */
 	public int size()

@@ -10,7 +10,9 @@ public class FenmedorProvider extends Provider {
 				"com.fenmedor.jpki.jce.FileKeyStore");
 		put("CertificateFactory.X.509",
 				"com.fenmedor.jpki.jce.X509CertificateFactory");
-		put("KeyFactory.WRAPPER/RSA", "com.fenmedor.jpki.security.wrapper.KeyFactory$RSAKeyFactorySpi");
-		put("Signature.WRAPPER/SHA1WITHRSA", "com.fenmedor.jpki.security.wrapper.Signature$SHA1withRSASignatureSpi");
+		put("KeyFactory.WRAPPER/RSA",
+				"com.fenmedor.jpki.security.wrapper.KeyFactory$RSAKeyFactorySpi");
+		put("Signature.WRAPPER/SHA1WITHRSA",
+				"com.fenmedor.jpki.security.wrapper.Signature$SHA1withRSASignatureSpi");
 	}
 }

@@ -3,18 +3,14 @@ package com.fenmedor.jpki.pkcs12;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
+import com.fenmedor.jpki.OpenSSL;
 import com.fenmedor.jpki.pkcs8.InvalidPasswordException;
 import com.fenmedor.jpki.pkcs8.PrivateKeyInfo;
 import com.fenmedor.jpki.x509.X509Certificate;
@@ -29,38 +25,10 @@ import com.fenmedor.jpki.x509.X509Certificate;
  */
 public class PKCS12Test {
 
-	static byte[] resource(String name) throws Exception {
-		return Files.readAllBytes(Paths.get(PKCS12Test.class.getResource(name).toURI()));
-	}
-
-	/** Runs openssl on data written to a temporary file ("{in}" in the arguments) and returns its output. */
-	static String openssl(byte[] data, String... args) throws Exception {
-		File in = File.createTempFile("jpki", ".p12");
-		try {
-			Files.write(in.toPath(), data);
-			List<String> cmd = new ArrayList<String>();
-			cmd.add("openssl");
-			for (String a : args)
-				cmd.add(a.equals("{in}") ? in.getPath() : a);
-			Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-			p.getOutputStream().close();
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			InputStream is = p.getInputStream();
-			byte[] buf = new byte[4096];
-			for (int n; (n = is.read(buf)) > 0;)
-				out.write(buf, 0, n);
-			String text = out.toString("UTF-8");
-			assertEquals(cmd + "\n" + text, 0, p.waitFor());
-			return text;
-		} finally {
-			in.delete();
-		}
-	}
-
 	@Test
 	public void writesAFileThatTheLibraryTheJDKAndOpenSSLRead() throws Exception {
-		PrivateKeyInfo key = new PrivateKeyInfo(resource("/pkcs8/key8.der"));
-		X509Certificate cert = new X509Certificate(resource("/pkcs12/cert.der"));
+		PrivateKeyInfo key = new PrivateKeyInfo(OpenSSL.resource("/pkcs8/key8.der"));
+		X509Certificate cert = new X509Certificate(OpenSSL.resource("/pkcs12/cert.der"));
 		List<X509Certificate> certs = new ArrayList<X509Certificate>();
 		certs.add(cert);
 		char[] macPassword = "mac secret".toCharArray();
@@ -94,7 +62,7 @@ public class PKCS12Test {
 
 		// openssl takes one password for both
 		der = new PKCS12(key, certs, encPassword, encPassword, "My Key").getEncoded();
-		String text = openssl(der, "pkcs12", "-info", "-in", "{in}", "-passin", "pass:key secret", "-nodes");
+		String text = OpenSSL.run(der, "pkcs12", "-info", "-in", "{in}", "-passin", "pass:key secret", "-nodes");
 		assertTrue(text, text.contains("MAC: sha1"));
 		assertTrue(text, text.contains("Shrouded Keybag: pbeWithSHA1And3-KeyTripleDES-CBC"));
 		assertTrue(text, text.contains("friendlyName: My Key"));
@@ -104,22 +72,22 @@ public class PKCS12Test {
 
 	@Test
 	public void readsAFileMadeByOpenSSL() throws Exception {
-		PKCS12 p12 = new PKCS12(resource("/pkcs12/openssl-legacy.p12"));
+		PKCS12 p12 = new PKCS12(OpenSSL.resource("/pkcs12/openssl-legacy.p12"));
 		assertTrue(p12.verify("secret".toCharArray()));
 		assertFalse(p12.verify("Secret".toCharArray()));
 		assertEquals(2048, p12.getMacData().getIteration());
 		p12.unpack("secret".toCharArray());
 		assertEquals(1, p12.getPrivateKeys().size());
-		assertArrayEquals(resource("/pkcs8/key8.der"), ((PrivateKeyInfo) p12.getPrivateKeys().get(0)).getEncoded());
+		assertArrayEquals(OpenSSL.resource("/pkcs8/key8.der"), ((PrivateKeyInfo) p12.getPrivateKeys().get(0)).getEncoded());
 		assertEquals(1, p12.getCertificates().size());
-		assertArrayEquals(resource("/pkcs12/cert.der"), ((X509Certificate) p12.getCertificates().get(0)).getEncoded());
+		assertArrayEquals(OpenSSL.resource("/pkcs12/cert.der"), ((X509Certificate) p12.getCertificates().get(0)).getEncoded());
 	}
 
 	@Test
 	public void aWrongKeyPasswordFailsToUnpack() throws Exception {
-		PrivateKeyInfo key = new PrivateKeyInfo(resource("/pkcs8/key8.der"));
+		PrivateKeyInfo key = new PrivateKeyInfo(OpenSSL.resource("/pkcs8/key8.der"));
 		List<X509Certificate> certs = new ArrayList<X509Certificate>();
-		certs.add(new X509Certificate(resource("/pkcs12/cert.der")));
+		certs.add(new X509Certificate(OpenSSL.resource("/pkcs12/cert.der")));
 		PKCS12 p12 = new PKCS12(new PKCS12(key, certs, "secret".toCharArray()).getEncoded());
 		assertTrue(p12.verify("secret".toCharArray()));
 		try {

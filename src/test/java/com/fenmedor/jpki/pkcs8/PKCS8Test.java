@@ -2,8 +2,6 @@ package com.fenmedor.jpki.pkcs8;
 
 import static org.junit.Assert.*;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.security.interfaces.RSAPrivateCrtKey;
 
 import javax.crypto.Cipher;
@@ -13,6 +11,7 @@ import javax.crypto.spec.PBEParameterSpec;
 
 import org.junit.Test;
 
+import com.fenmedor.jpki.OpenSSL;
 import com.fenmedor.jpki.asn1.DERInputStream;
 import com.fenmedor.jpki.pkcs5.PKCS5Factory;
 
@@ -30,12 +29,8 @@ public class PKCS8Test {
 			"PBEWithSHA1AndRC2-64", "PBES2/DES", "PBEWithSHA1And3DES", "PBEWithSHA1And2DES", "PBEWithSHA1AndRC2-40",
 			"PBEWithSHA1AndRC2-128" };
 
-	static byte[] resource(String name) throws Exception {
-		return Files.readAllBytes(Paths.get(PKCS8Test.class.getResource(name).toURI()));
-	}
-
 	static PrivateKeyInfo keyInfo() throws Exception {
-		return new PrivateKeyInfo(resource("/pkcs8/key8.der"));
+		return new PrivateKeyInfo(OpenSSL.resource("/pkcs8/key8.der"));
 	}
 
 	@Test
@@ -63,7 +58,7 @@ public class PKCS8Test {
 
 	@Test
 	public void decryptsAKeyEncryptedByOpenSSL() throws Exception {
-		PKCS8 p8 = new PKCS8(new DERInputStream(resource("/pkcs8/key-pbe-sha1-3des.der")));
+		PKCS8 p8 = new PKCS8(new DERInputStream(OpenSSL.resource("/pkcs8/key-pbe-sha1-3des.der")));
 		assertEquals("1.2.840.113549.1.12.1.3", p8.getEncryptionAlgorithm().getAlgorithm().getObjectID());
 		assertArrayEquals(keyInfo().getEncoded(), p8.getPrivateKeyInfo("secret".toCharArray()).getEncoded());
 		try {
@@ -77,7 +72,7 @@ public class PKCS8Test {
 	/** Two-key triple DES: the JDK's DESede takes the 24-byte key K1 K2 K1. */
 	@Test
 	public void decryptsTwoKeyTripleDESOfOpenSSL() throws Exception {
-		PKCS8 p8 = new PKCS8(new DERInputStream(resource("/pkcs8/key-pbe-sha1-2des.der")));
+		PKCS8 p8 = new PKCS8(new DERInputStream(OpenSSL.resource("/pkcs8/key-pbe-sha1-2des.der")));
 		assertEquals("1.2.840.113549.1.12.1.4", p8.getEncryptionAlgorithm().getAlgorithm().getObjectID());
 		assertArrayEquals(keyInfo().getEncoded(), p8.getPrivateKeyInfo("secret".toCharArray()).getEncoded());
 	}

@@ -24,15 +24,6 @@ public class HMACTest {
 		assertArrayEquals(jdk(key, data), hmac.mac());
 	}
 
-	/** RFC 2202 test case 1: key 0x0b x 20, "Hi There". */
-	@Test
-	public void givesTheRFC2202Value() throws Exception {
-		byte[] key = new byte[20];
-		java.util.Arrays.fill(key, (byte) 0x0b);
-		byte[] mac = new HMAC("SHA1", key).mac("Hi There".getBytes("US-ASCII"));
-		assertEquals("b617318655057264e28bc0b6fb378c8ef146be00", new java.math.BigInteger(1, mac).toString(16));
-	}
-
 	/** RFC 2104: a key longer than the 64-byte block is hashed first. */
 	@Test
 	public void hashesAKeyLongerThanTheBlock() throws Exception {

@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.InputStream;
 import java.math.BigInteger;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.security.NoSuchAlgorithmException;
 import java.security.interfaces.RSAPrivateCrtKey;
 
@@ -13,6 +11,7 @@ import javax.crypto.BadPaddingException;
 
 import org.junit.Test;
 
+import com.fenmedor.jpki.OpenSSL;
 import com.fenmedor.jpki.InvalidFormatException;
 import com.fenmedor.jpki.pkcs1.RSAPrivateKey;
 import com.fenmedor.jpki.pkcs8.PrivateKeyInfo;
@@ -32,7 +31,7 @@ import fenmedor.util.codec.DecoderException;
 public class PEMReaderTest {
 
 	static String resource(String name) throws Exception {
-		return new String(Files.readAllBytes(Paths.get(PEMReaderTest.class.getResource(name).toURI())), "US-ASCII");
+		return new String(OpenSSL.resource(name), "US-ASCII");
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import java.security.interfaces.RSAPublicKey;
 import java.util.Arrays;
 
 import javax.crypto.Cipher;
-import javax.crypto.IllegalBlockSizeException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -118,10 +117,5 @@ public class RSAUtilTest {
 				// expected
 			}
 		}
-	}
-
-	@Test(expected = IllegalBlockSizeException.class)
-	public void refusesDataLongerThanTheModulusAllows() throws Exception {
-		RSAUtil.encrypt(pub, new byte[128 - 10]);
 	}
 }

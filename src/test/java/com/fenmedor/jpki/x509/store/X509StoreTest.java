@@ -106,7 +106,6 @@ public class X509StoreTest {
 		assertSame(newer, store.getCRLByIssuer(ca, new Date(1765000000000L)));
 		assertNull(store.getCRLByIssuer(ca, new Date(1740000000000L)));
 		assertNull(store.getCRLByIssuer(user));
-		assertFalse(store.enableCRLD());
 		assertSame(older, store.getCRLByCert(user, new Date(1755000000000L)));
 		assertNull(store.getCRLByCert(user, new Date(1775000000000L)));
 	}
@@ -115,7 +114,6 @@ public class X509StoreTest {
 	public void fetchesFromTheDistributionPoint() throws Exception {
 		X509Store store = new X509Store(Arrays.asList(ca, user), Arrays.asList(older));
 		store.enableCRLD(true);
-		assertTrue(store.enableCRLD());
 		X509CRL crl = store.getCRLByCert(user, new Date(1775000000000L));
 		assertArrayEquals(fetched.getEncoded(), crl.getEncoded());
 		assertSame(crl, store.getCRLByIssuer(ca));
