@@ -127,7 +127,8 @@ public class PKCS12 extends ASN1Sequence {
 			throws IOException, ASN1ParseException {
 		version = new ASN1Integer(ais);
 		authSafe = new PKCS7(ais);
-		macData = new MacData(ais);
+		if (!isEOC(ais))
+			macData = new MacData(ais);
 	}
 
 	/** This method output the ASN.1 content */
@@ -135,7 +136,8 @@ public class PKCS12 extends ASN1Sequence {
 			throws IOException {
 		version.getEncoded(aos);
 		authSafe.getEncoded(aos);
-		macData.getEncoded(aos);
+		if (macData != null)
+			macData.getEncoded(aos);
 	}
 
 	/** This constructor are useful for inherit this class for internal supported */
@@ -368,12 +370,12 @@ public class PKCS12 extends ASN1Sequence {
 
 		MessageDigest md;
 
-		// 'v' is the digest block size in bytes
-		int v = 64;
-
 		// 'u' is the digest output size in bytes
 		md = MessageDigest.getInstance(digestAlgor);
 		int u = md.getDigestLength();
+
+		// 'v' is the digest block size in bytes
+		int v = u > 32 ? 128 : 64;
 
 		// diversifier block filled with the id
 		byte[] D = new byte[v];
@@ -487,7 +489,7 @@ public class PKCS12 extends ASN1Sequence {
 
 		// derive key
 		byte[] key = PBEPasswordToKeyBytes(
-			digestAlgor, password, salt, iter, MAC_KEY_LENGTH, MAC_ID);
+			digestAlgor, password, salt, iter, MessageDigest.getInstance(digestAlgor).getDigestLength(), MAC_ID);
 
 		// compute mac
 		HMAC hMac = new HMAC(digestAlgor, key);

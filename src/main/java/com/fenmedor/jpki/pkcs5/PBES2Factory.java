@@ -42,6 +42,7 @@ class PBES2Factory extends PKCS5Factory {
     public PBES2Factory()
         throws NoSuchAlgorithmException, NoSuchPaddingException {
     	super("PBES2", "DES/CBC/PKCS5Padding", "SHA1", "DES", 8, 8);
+    	cipher = new PBES2Cipher.DES();
     }
     
     protected PBES2Factory(String pbeAlgor, String cipherAlgor, String keyAlgor, int keyLength, int ivSize)

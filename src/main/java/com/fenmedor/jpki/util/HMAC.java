@@ -20,7 +20,7 @@ public class HMAC {
 	
 	protected void init(byte[] _salt) {
 		salt = _salt;
-		byte[] key = new byte[64];
+		byte[] key = new byte[digestLength > 32 ? 128 : 64];
 		// RFC 2104: a key longer than the block is hashed first
 		if (_salt.length > key.length)
 			_salt = mdi.digest(_salt);

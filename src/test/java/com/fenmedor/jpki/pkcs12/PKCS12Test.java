@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,10 @@ import com.fenmedor.jpki.x509.X509Certificate;
  * Test data in /pkcs12, made once by openssl 3.0: cert.der, a self-signed certificate of the RSA
  * test key of /pkcs8/key8.der, and openssl-legacy.p12 ({@code openssl pkcs12 -export -legacy
  * -name "openssl key" -passout pass:secret} of that key and certificate: certificates under
- * PBE-SHA1-RC2-40, the key under PBE-SHA1-3DES, SHA-1 MAC).
+ * PBE-SHA1-RC2-40, the key under PBE-SHA1-3DES, SHA-1 MAC), openssl-sha256.p12 ({@code openssl
+ * pkcs12 -export -legacy -macalg sha256 -passout pass:secret}: the same with a SHA-256 MAC, no
+ * name) and openssl-nomac.p12 ({@code openssl pkcs12 -export -legacy -nomac -passout pass:secret}:
+ * no macData, the certificate not encrypted).
  */
 public class PKCS12Test {
 
@@ -81,6 +85,38 @@ public class PKCS12Test {
 		assertArrayEquals(OpenSSL.resource("/pkcs8/key8.der"), ((PrivateKeyInfo) p12.getPrivateKeys().get(0)).getEncoded());
 		assertEquals(1, p12.getCertificates().size());
 		assertArrayEquals(OpenSSL.resource("/pkcs12/cert.der"), ((X509Certificate) p12.getCertificates().get(0)).getEncoded());
+	}
+
+	/** RFC 7292 B.4: the MAC key is as long as the MAC digest's output. */
+	@Test
+	public void verifiesASHA256MacMadeByOpenSSL() throws Exception {
+		PKCS12 p12 = new PKCS12(OpenSSL.resource("/pkcs12/openssl-sha256.p12"));
+		assertTrue(p12.verify("secret".toCharArray()));
+		assertFalse(p12.verify("Secret".toCharArray()));
+	}
+
+	/** macData is OPTIONAL: a file without it parses, encodes back the same, and unpacks. */
+	@Test
+	public void readsAFileWithoutMac() throws Exception {
+		byte[] der = OpenSSL.resource("/pkcs12/openssl-nomac.p12");
+		PKCS12 p12 = new PKCS12(der);
+		assertFalse(p12.verify("secret".toCharArray()));
+		assertArrayEquals(der, new PKCS12(der).getEncoded());
+		p12.unpack("secret".toCharArray());
+		assertArrayEquals(OpenSSL.resource("/pkcs8/key8.der"), ((PrivateKeyInfo) p12.getPrivateKeys().get(0)).getEncoded());
+		assertArrayEquals(OpenSSL.resource("/pkcs12/cert.der"), ((X509Certificate) p12.getCertificates().get(0)).getEncoded());
+	}
+
+	/** With SHA-512 the key derivation works on 128-byte blocks, as openssl's PKCS12KDF. */
+	@Test
+	public void derivesKeysWithSHA512AsOpenSSL() throws Exception {
+		byte[] key = PKCS12.PBEPasswordToKeyBytes("SHA-512", "secret".toCharArray(),
+				new byte[] { 1, 2, 3, 4, 5, 6, 7, 8 }, 2048, 64, PKCS12.MAC_ID);
+		// openssl takes the password as bytes: "secret" as a BMPString with two zero bytes
+		String text = OpenSSL.run(new byte[0], "kdf", "-keylen", "64", "-kdfopt", "digest:SHA512", "-kdfopt",
+				"hexpass:0073006500630072006500740000", "-kdfopt", "hexsalt:0102030405060708", "-kdfopt", "iter:2048",
+				"-kdfopt", "id:3", "PKCS12KDF");
+		assertEquals(text.trim().replace(":", ""), String.format("%0128X", new BigInteger(1, key)));
 	}
 
 	@Test

@@ -26,7 +26,7 @@ import com.fenmedor.jpki.pkcs5.PKCS5Factory;
 public class PKCS8Test {
 
 	static final String[] SCHEMES = { "PBEWithMD5AndDES", "PBEWithSHA1AndDES", "PBEWithMD5AndRC2-64",
-			"PBEWithSHA1AndRC2-64", "PBES2/DES", "PBEWithSHA1And3DES", "PBEWithSHA1And2DES", "PBEWithSHA1AndRC2-40",
+			"PBEWithSHA1AndRC2-64", "PBES2", "PBES2/DES", "PBEWithSHA1And3DES", "PBEWithSHA1And2DES", "PBEWithSHA1AndRC2-40",
 			"PBEWithSHA1AndRC2-128" };
 
 	static PrivateKeyInfo keyInfo() throws Exception {
