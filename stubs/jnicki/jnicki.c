@@ -1,14 +1,16 @@
 /*
  * jnicki.c: a stand-in written for this project for the native JNI library "jnicki" behind
  * com.fenmedor.jpki.pkcs11.TokenAPI. It forwards each native that the Java side calls to a
- * PKCS#11 module loaded with dlopen from the path given to Initialize. The natives nothing calls
- * throw TokenException with CKR_FUNCTION_NOT_SUPPORTED.
+ * PKCS#11 module loaded with dlopen from the path given to Initialize; the natives nothing calls
+ * are left out, as JNI looks a native up only when it is called. The staged login collects the
+ * PIN of a session from LoginInit and LoginUpdate and gives it to C_Login at LoginFinal.
  *
  * Value forms follow CKAttribute: INTEGER values are 4 bytes in platform order (widened to
  * CK_ULONG for the module, narrowed back), BIGINTEGER values come in reversed on little-endian
  * platforms and go back big-endian and non-negative, for new BigInteger(bytes).
  */
 #include <dlfcn.h>
+#include <pthread.h>
 #include <stdint.h>
 #include <stdlib.h>
 #include <string.h>
@@ -22,11 +24,21 @@
 #define CLASS_INTEGER 2
 #define CLASS_BIGINTEGER 5
 
-/* The context handle given to Java: the module and its function list. */
+/* The PIN of a staged login of one session, from LoginInit until LoginFinal. */
+typedef struct Staged {
+	struct Staged *next;
+	CK_SESSION_HANDLE s;
+	char *pin;
+} Staged;
+
+/* The context handle given to Java: the module, its function list and the staged logins. */
 typedef struct {
 	void *dl;
 	CK_FUNCTION_LIST_PTR f;
+	Staged *staged;
 } Context;
+
+static pthread_mutex_t staged_lock = PTHREAD_MUTEX_INITIALIZER;
 
 #define F(ctx) (((Context *)(intptr_t)(ctx))->f)
 
@@ -293,6 +305,70 @@ JNIEXPORT jint FN(Login)(JNIEnv *env, jclass c, jlong ctx, jlong s, jint user, j
 	return 0;
 }
 
+/* The link that holds the staged PIN of session s, or the end of the list when it has none. */
+static Staged **staged(jlong ctx, jlong s)
+{
+	Staged **p = &((Context *)(intptr_t)ctx)->staged;
+
+	while (*p != NULL && (*p)->s != (CK_SESSION_HANDLE)s)
+		p = &(*p)->next;
+	return p;
+}
+
+JNIEXPORT jint FN(LoginInit)(JNIEnv *env, jclass c, jlong ctx, jlong s, jint user)
+{
+	Staged **p;
+
+	pthread_mutex_lock(&staged_lock);
+	p = staged(ctx, s);
+	if (*p == NULL) {
+		*p = calloc(1, sizeof(Staged));
+		(*p)->s = s;
+	}
+	free((*p)->pin);
+	(*p)->pin = strdup("");
+	pthread_mutex_unlock(&staged_lock);
+	return 0;
+}
+
+JNIEXPORT jint FN(LoginUpdate)(JNIEnv *env, jclass c, jlong ctx, jlong s, jint user, jstring pin)
+{
+	const char *t = (*env)->GetStringUTFChars(env, pin, NULL);
+	Staged *x;
+
+	pthread_mutex_lock(&staged_lock);
+	x = *staged(ctx, s);
+	if (x != NULL) {
+		x->pin = realloc(x->pin, strlen(x->pin) + strlen(t) + 1);
+		strcat(x->pin, t);
+	}
+	pthread_mutex_unlock(&staged_lock);
+	(*env)->ReleaseStringUTFChars(env, pin, t);
+	return 0;
+}
+
+/* Without a LoginInit before it, this throws with CKR_OPERATION_NOT_INITIALIZED. */
+JNIEXPORT jint FN(LoginFinal)(JNIEnv *env, jclass c, jlong ctx, jlong s, jint user)
+{
+	Staged *x, **p;
+	CK_RV rv = CKR_OPERATION_NOT_INITIALIZED;
+
+	pthread_mutex_lock(&staged_lock);
+	p = staged(ctx, s);
+	x = *p;
+	if (x != NULL)
+		*p = x->next;
+	pthread_mutex_unlock(&staged_lock);
+	if (x != NULL) {
+		rv = F(ctx)->C_Login(s, (CK_ULONG)(unsigned int)user, (CK_UTF8CHAR_PTR)x->pin,
+			strlen(x->pin));
+		free(x->pin);
+		free(x);
+	}
+	ok(env, "C_Login", rv);
+	return 0;
+}
+
 JNIEXPORT jint FN(Logout)(JNIEnv *env, jclass c, jlong ctx, jlong s)
 {
 	ok(env, "C_Logout", F(ctx)->C_Logout(s));
@@ -526,25 +602,3 @@ JNIEXPORT jlong FN(GenerateKeyPair)(JNIEnv *env, jclass c, jlong ctx, jlong s, j
 	ok(env, "C_GenerateKeyPair", rv);
 	return (jlong)hpri;
 }
-
-/* Natives that nothing in the Java side calls. */
-#define UNSUPPORTED(type, name, ...) \
-	JNIEXPORT type FN(name)(JNIEnv *env, jclass c, __VA_ARGS__) \
-	{ \
-		throw_rv(env, #name, CKR_FUNCTION_NOT_SUPPORTED); \
-		return 0; \
-	}
-
-UNSUPPORTED(jint, SetPIN, jlong ctx, jlong s, jstring oldPin, jstring newPin)
-UNSUPPORTED(jint, CloseAllSessions, jlong ctx, jint slot)
-UNSUPPORTED(jint, LoginInit, jlong ctx, jlong s, jint user)
-UNSUPPORTED(jint, LoginUpdate, jlong ctx, jlong s, jint user, jstring pin)
-UNSUPPORTED(jint, LoginFinal, jlong ctx, jlong s, jint user)
-UNSUPPORTED(jint, SetAttributeValue, jlong ctx, jlong s, jlong obj, jobjectArray tmpl)
-UNSUPPORTED(jint, SignUpdate, jlong ctx, jlong s, jbyteArray data)
-UNSUPPORTED(jbyteArray, SignFinal, jlong ctx, jlong s)
-UNSUPPORTED(jint, VerifyInit, jlong ctx, jlong s, jobject mech, jlong key)
-UNSUPPORTED(jint, Verify, jlong ctx, jlong s, jbyteArray sig, jbyteArray data)
-UNSUPPORTED(jint, VerifyUpdate, jlong ctx, jlong s, jbyteArray sig)
-UNSUPPORTED(jint, VerifyFinal, jlong ctx, jlong s, jbyteArray sig)
-UNSUPPORTED(jlong, GenerateKey, jlong ctx, jlong s, jobject mech, jobjectArray tmpl)

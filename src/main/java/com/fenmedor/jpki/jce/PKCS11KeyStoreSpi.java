@@ -96,7 +96,12 @@ public class PKCS11KeyStoreSpi extends KeyStoreSpi {
 		Key key = null;
 		try {
 			TokenObject obj = null;
-			TokenObject[] objs = this.session.getObjects(alias);
+			TokenObject[] objs = this.session.getObjects(new CKAttribute[] {
+					new CKAttribute(CKAttributeType.CLASS, Integer.valueOf(3)),
+					new CKAttribute(CKAttributeType.LABEL, alias) });
+			if (objs.length < 1) {
+				objs = this.session.getObjects(alias);
+			}
 			if (objs.length < 1) {
 				return null;
 			}

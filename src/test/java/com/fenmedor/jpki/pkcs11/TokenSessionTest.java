@@ -8,7 +8,6 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.PrivateKey;
-import java.security.PublicKey;
 import java.security.Security;
 import java.security.Signature;
 import java.security.interfaces.RSAPublicKey;
@@ -123,27 +122,40 @@ public class TokenSessionTest {
 	}
 
 	@Test
+	public void stagedLoginLogsInAndRefusesAWrongPin() throws Exception {
+		session.logout();
+		session.loginInit();
+		session.loginUpdate(SoftHSM.PIN + "0");
+		try {
+			session.loginFinal();
+			fail();
+		} catch (TokenException e) {
+			assertEquals(0xA0, e.getErrorCode());
+		}
+		session.loginInit();
+		session.loginUpdate(SoftHSM.PIN.substring(0, 2));
+		session.loginUpdate(SoftHSM.PIN.substring(2));
+		session.loginFinal();
+		assertTrue(session.isLogined());
+	}
+
+	@Test
 	public void signsThroughJceAndListsTheKeyStore() throws Exception {
-		// KeyStore.getKey gives the first object with the label, so the public key has its own
-		generate("jce", "jce-public");
-		PrivateKey pri = session.getPrivateKey("jce");
-		PublicKey pub = session.getPublicKey("jce-public");
-
-		Signature signer = Signature.getInstance("PKCS#11/SHA1withRSA");
-		signer.initSign(pri);
-		signer.update("through jce".getBytes());
-		byte[] sig = signer.sign();
-		Signature verifier = Signature.getInstance("PKCS#11/SHA1withRSA");
-		verifier.initVerify(pub);
-		verifier.update("through jce".getBytes());
-		assertTrue(verifier.verify(sig));
-
+		// the private and the public key share the label; KeyStore.getKey gives the private one
+		generate("jce", "jce");
 		storeCertificate("storecert", new X500Name("CN=Store Cert"), BigInteger.ONE);
 
 		KeyStore ks = new PKCS11KeyStore(new PKCS11KeyStoreSpi(), provider);
 		ks.load(null, SoftHSM.PIN.toCharArray());
 		assertTrue(Collections.list(ks.aliases()).contains("jce"));
-		assertTrue(ks.getKey("jce", SoftHSM.PIN.toCharArray()) instanceof TokenPrivateKey);
+		Signature signer = Signature.getInstance("PKCS#11/SHA1withRSA");
+		signer.initSign((PrivateKey) ks.getKey("jce", SoftHSM.PIN.toCharArray()));
+		signer.update("through jce".getBytes());
+		byte[] sig = signer.sign();
+		Signature verifier = Signature.getInstance("PKCS#11/SHA1withRSA");
+		verifier.initVerify(session.getPublicKey("jce"));
+		verifier.update("through jce".getBytes());
+		assertTrue(verifier.verify(sig));
 		java.security.cert.X509Certificate c = (java.security.cert.X509Certificate) ks.getCertificate("storecert");
 		assertEquals(BigInteger.ONE, c.getSerialNumber());
 	}
