@@ -119,6 +119,11 @@ public class FileKeyStore extends KeyStoreSpi {
 	}
 
 	public void engineDeleteEntry(String alias) throws KeyStoreException {
+		int i = aliases.indexOf(alias);
+		if (i >= 0) {
+			aliases.remove(i);
+			keys.remove(i);
+		}
 	}
 
 	public boolean engineContainsAlias(String alias) {
@@ -212,5 +217,22 @@ public class FileKeyStore extends KeyStoreSpi {
 
 	public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain)
 			throws KeyStoreException {
+		try {
+			PrivateKeyInfo info = new PrivateKeyInfo(key.getEncoded());
+			for (int i = 0; chain != null && i < chain.length; i++) {
+				X509Certificate cert = new X509Certificate(chain[i].getEncoded());
+				if (!certs.contains(cert)) {
+					certs.add(cert);
+				}
+			}
+			if (aliases.contains(alias)) {
+				keys.set(aliases.indexOf(alias), info);
+			} else {
+				aliases.add(alias);
+				keys.add(info);
+			}
+		} catch (Exception e) {
+			throw new KeyStoreException(e.getMessage());
+		}
 	}
 }

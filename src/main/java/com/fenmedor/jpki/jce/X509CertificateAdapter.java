@@ -4,11 +4,13 @@ import com.fenmedor.jpki.UnexpectedException;
 import com.fenmedor.jpki.asn1.ASN1BitString;
 import com.fenmedor.jpki.asn1.ASN1InputStream;
 import com.fenmedor.jpki.asn1.ASN1InvalidFormatException;
+import com.fenmedor.jpki.asn1.ASN1OctetString;
 import com.fenmedor.jpki.asn1.ASN1ParseException;
 import com.fenmedor.jpki.extensions.BasicConstraints;
 import com.fenmedor.jpki.extensions.KeyUsage;
 import com.fenmedor.jpki.oid.OIDFactory;
 import com.fenmedor.jpki.oid.ObjectIdentifier;
+import com.fenmedor.jpki.util.JCAAlgorithm;
 import com.fenmedor.jpki.x509.X509Extension;
 import com.fenmedor.jpki.x509.X509Extensions;
 
@@ -79,7 +81,7 @@ public class X509CertificateAdapter extends X509Certificate {
 	}
 
 	public int getVersion() {
-		return this.cert.getVersion();
+		return this.cert.getVersion() + 1;
 	}
 
 	public void checkValidity()
@@ -145,7 +147,8 @@ public class X509CertificateAdapter extends X509Certificate {
 	}
 
 	public String getSigAlgName() {
-		return this.cert.getSignAlgorithm().getAlgorithm().getShortName();
+		String name = JCAAlgorithm.getAlgorithm(this.cert.getSignAlgorithm().getAlgorithm());
+		return (name != null) ? name : this.cert.getSignAlgorithm().getAlgorithm().getShortName();
 	}
 
 	public String getSigAlgOID() {
@@ -218,7 +221,7 @@ public class X509CertificateAdapter extends X509Certificate {
 		if (ext == null) {
 			return null;
 		}
-		return ext.getEncoded();
+		return new ASN1OctetString(ext.getExtensionValue()).getEncoded();
 	}
 
 	public Set getCriticalExtensionOIDs() {

@@ -18,6 +18,8 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.security.interfaces.RSAPrivateKey;
+import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -45,6 +47,9 @@ import com.fenmedor.jpki.x509.X509Generator;
  * openssl x509 -in user.pem -outform DER -out user.der
  * cat user.pem ca.pem > chain.pem; openssl crl2pkcs7 -nocrl -certfile chain.pem -outform DER -out chain.p7b
  * openssl pkcs12 -export -legacy -inkey user.key -in user.pem -certfile ca.pem -name user -passout pass:secret -out user.p12
+ * openssl req -x509 -newkey rsa:1024 -nodes -keyout /dev/null -subj "/CN=SAN EKU" -days 3650 -sha256 \
+ *   -addext "subjectAltName=DNS:www.example.com,email:user@example.com,IP:192.0.2.1" \
+ *   -addext "extendedKeyUsage=serverAuth,clientAuth" -outform DER -out san-eku.der
  * </pre>
  */
 public class FenmedorProviderTest {
@@ -116,6 +121,46 @@ public class FenmedorProviderTest {
 	}
 
 	@Test
+	public void certificateValuesEqualTheJDKs() throws Exception {
+		byte[] der = OpenSSL.resource("/jce/san-eku.der");
+		X509Certificate cert = (X509Certificate) CertificateFactory.getInstance("X.509", provider).generateCertificate(new ByteArrayInputStream(der));
+		X509Certificate jdk = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der));
+		assertEquals(jdk.getVersion(), cert.getVersion());
+		assertEquals(jdk.getSigAlgName(), cert.getSigAlgName());
+		for (Iterator it = jdk.getNonCriticalExtensionOIDs().iterator(); it.hasNext();) {
+			String oid = (String) it.next();
+			assertArrayEquals(oid, jdk.getExtensionValue(oid), cert.getExtensionValue(oid));
+		}
+		assertEquals(new ArrayList(jdk.getSubjectAlternativeNames()), new ArrayList(cert.getSubjectAlternativeNames()));
+		assertEquals(jdk.getExtendedKeyUsage(), cert.getExtendedKeyUsage());
+	}
+
+	@Test
+	public void fileKeyStoreTakesANewEntry() throws Exception {
+		KeyStore user = KeyStore.getInstance("PKCS12");
+		user.load(new ByteArrayInputStream(OpenSSL.resource("/jce/user.p12")), "secret".toCharArray());
+		Key key = user.getKey("user", "secret".toCharArray());
+		KeyStore ks = KeyStore.getInstance("FILE", provider);
+		ks.load(null, "pw".toCharArray());
+		ks.setKeyEntry("gone", key, "pw".toCharArray(), user.getCertificateChain("user"));
+		ks.deleteEntry("gone");
+		ks.setKeyEntry("new", key, "pw".toCharArray(), user.getCertificateChain("user"));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ks.store(out, "pw".toCharArray());
+
+		KeyStore again = KeyStore.getInstance("FILE", provider);
+		again.load(new ByteArrayInputStream(out.toByteArray()), "pw".toCharArray());
+		assertEquals(Collections.singletonList("new"), Collections.list(again.aliases()));
+		checkEntry(again, "new");
+		assertEquals(2, again.getCertificateChain("new").length);
+		KeyStore jdk = KeyStore.getInstance("PKCS12");
+		jdk.load(new ByteArrayInputStream(out.toByteArray()), "pw".toCharArray());
+		assertEquals(key, jdk.getKey("new", "pw".toCharArray()));
+		assertTrue(OpenSSL.run(out.toByteArray(), "pkcs12", "-info", "-legacy", "-in", "{in}", "-passin", "pass:pw", "-nodes")
+			.contains("friendlyName: new"));
+	}
+
+	@Test
 	public void fileKeyStoreReadsAPKCS12TheLibraryWrote() throws Exception {
 		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
 		g.initialize(1024);
@@ -152,22 +197,27 @@ public class FenmedorProviderTest {
 		PublicKey pub = kf.generatePublic(new RSAPublicKeyInterfaceSpec(kp.getPublic()));
 		assertEquals("WRAPPER/RSA", pri.getAlgorithm());
 
+		assertEquals(((RSAPublicKey) kp.getPublic()).getModulus(), ((RSAPrivateKey) pri).getModulus());
+		assertEquals(((RSAPublicKey) kp.getPublic()).getModulus(), ((RSAPublicKey) pub).getModulus());
+		assertEquals(BigInteger.valueOf(65537), ((RSAPublicKey) pub).getPublicExponent());
+
+		// two messages in a row on one object: each signature covers its own message only
 		Signature signer = Signature.getInstance("WRAPPER/SHA1WITHRSA", provider);
-		signer.initSign(pri);
-		signer.update("wrapped".getBytes());
-		byte[] sig = signer.sign();
-
-		Signature jdk = Signature.getInstance("SHA1withRSA");
-		jdk.initVerify(kp.getPublic());
-		jdk.update("wrapped".getBytes());
-		assertTrue(jdk.verify(sig));
-
 		Signature verifier = Signature.getInstance("WRAPPER/SHA1WITHRSA", provider);
+		signer.initSign(pri);
 		verifier.initVerify(pub);
-		verifier.update("wrapped".getBytes());
-		assertTrue(verifier.verify(sig));
-		verifier.initVerify(pub);
-		verifier.update("wrappeD".getBytes());
+		byte[] sig = null;
+		for (String message : new String[] { "wrapped", "again" }) {
+			signer.update(message.getBytes());
+			sig = signer.sign();
+			Signature jdk = Signature.getInstance("SHA1withRSA");
+			jdk.initVerify(kp.getPublic());
+			jdk.update(message.getBytes());
+			assertTrue(jdk.verify(sig));
+			verifier.update(message.getBytes());
+			assertTrue(verifier.verify(sig));
+		}
+		verifier.update("agaiN".getBytes());
 		assertFalse(verifier.verify(sig));
 	}
 }

@@ -15,7 +15,7 @@ public class RSAPrivateKey extends PrivateKey implements java.security.interface
 	@Override
 	public BigInteger getModulus() 
 	{
-		throw new RuntimeException ("To be implemented");
+		return ((java.security.interfaces.RSAKey)getKeySpec ().getKey ()).getModulus ();
 	}
 
 	@Override

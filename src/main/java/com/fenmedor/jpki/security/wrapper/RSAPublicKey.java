@@ -16,12 +16,12 @@ public class RSAPublicKey extends PublicKey implements java.security.interfaces.
 	@Override
 	public BigInteger getModulus() 
 	{
-		throw new RuntimeException ("To be implemented");
+		return ((java.security.interfaces.RSAPublicKey)getKeySpec ().getKey ()).getModulus ();
 	}
 
 	@Override
 	public BigInteger getPublicExponent() 
 	{
-		throw new RuntimeException ("To be implemented");
+		return ((java.security.interfaces.RSAPublicKey)getKeySpec ().getKey ()).getPublicExponent ();
 	}
 }

@@ -106,9 +106,8 @@ public abstract class Signature extends java.security.SignatureSpi
 				else
 					sig.initSign (prikey);
 				
-				// The buffer is never reset, so a second sign covers all earlier data plus
-				// anything added since.
 				sig.update (os.toByteArray ());
+				os.reset ();
 				
 				return sig.sign ();
 			} 
@@ -134,6 +133,7 @@ public abstract class Signature extends java.security.SignatureSpi
 					sig.initSign (prikey);
 				
 				sig.update (os.toByteArray ());
+				os.reset ();
 				
 				// Writes the signature into outbuf starting at offset and returns its length; len
 				// bounds the room available.
@@ -163,6 +163,7 @@ public abstract class Signature extends java.security.SignatureSpi
 					verify.initVerify (pubkey);
 				
 				verify.update (os.toByteArray ());
+				os.reset ();
 					
 				return verify.verify (sigBytes);
 			} 
