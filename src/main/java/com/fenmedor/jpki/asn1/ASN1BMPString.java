@@ -85,7 +85,8 @@ public class ASN1BMPString
 	{
 		if (val == null) {
 			try {
-				val = new String(getContentValue(), "UTF-16BE");
+				// DERInputStream also reads UniversalString (tag 28) as this class; its characters are UCS-4.
+				val = new String(getContentValue(), getTag().getFirstByte() == 0x1C ? "UTF-32BE" : "UTF-16BE");
 			}
 			catch (UnsupportedEncodingException e) {
 				throw new ASN1UnsupportEncodingException(e);

@@ -77,7 +77,7 @@ public class ASN1T61String extends ASN1String {
 	// Decoded on the first call and cached in val, so later calls return the same String.
 	if (val == null) {
 	    try {
-		val = new String(getContentValue(), "UTF-8");
+		val = new String(getContentValue(), "ISO8859-1");
 	    } catch (UnsupportedEncodingException e) {
 		throw new ASN1UnsupportEncodingException(e);
 	    }

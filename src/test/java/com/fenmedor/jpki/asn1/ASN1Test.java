@@ -44,11 +44,14 @@ public class ASN1Test {
 		assertEquals(BigInteger.valueOf(3), ((ASN1Enumerated) read("0A 01 03")).getEnumerated());
 		assertEquals("\u00e9", ((ASN1UTF8String) read("0C 02 C3 A9")).getString());
 		assertEquals("Ab", ((ASN1PrintableString) read("13 02 41 62")).getString());
-		assertEquals("Ab", ((ASN1T61String) read("14 02 41 62")).getString());
+		// made by: openssl asn1parse -genstr 'FORMAT:UTF8,T61STRING:café naïve' -out t.der
+		assertEquals("caf\u00e9 na\u00efve", ((ASN1T61String) read("140a636166e9206e61ef7665")).getString());
 		assertEquals("a@b", ((ASN1IA5String) read("16 03 61 40 62")).getString());
 		assertEquals("Ab", ((ASN1VisibleString) read("1A 02 41 62")).getString());
 		// made by: openssl asn1parse -genstr 'BMPSTRING:Hi' -out b.der
 		assertEquals("Hi", ((ASN1BMPString) read("1e0400480069")).getString());
+		// made by: openssl asn1parse -genstr 'FORMAT:UTF8,UNIVERSALSTRING:Zoë' -out s.der
+		assertEquals("Zo\u00eb", ((ASN1String) read("1c0c0000005a0000006f000000eb")).getString());
 		// made by: openssl asn1parse -genstr 'UTCTIME:491231235959Z' -out u.der
 		ASN1UTCTime utc = (ASN1UTCTime) read("170d3439313233313233353935395a");
 		assertEquals(2524607999000L, utc.getTime().getTime());
