@@ -3,7 +3,7 @@ package com.fenmedor.jpki.extensions;
 import com.fenmedor.jpki.asn1.ASN1InputStream;
 import com.fenmedor.jpki.asn1.ASN1Object;
 import com.fenmedor.jpki.asn1.ASN1ParseException;
-import com.fenmedor.jpki.asn1.ASN1SetOf;
+import com.fenmedor.jpki.asn1.ASN1SequenceOf;
 import com.fenmedor.jpki.asn1.ASN1Tag;
 import com.fenmedor.jpki.asn1.DERInputStream;
 import com.fenmedor.jpki.oid.ObjectIdentifier;
@@ -27,7 +27,7 @@ import com.fenmedor.jpki.x509.X509Extension;
  * id-ad-caIssuers OBJECT IDENTIFIER ::= { id-ad 2 } 
  *   </pre>
  */
-public class AuthorityInfoAccess extends ASN1SetOf implements X509ExtensionValue {
+public class AuthorityInfoAccess extends ASN1SequenceOf implements X509ExtensionValue {
 
   /**
    * Dotted form of id-pe 1 from the class comment; the value must match the OID of the extension

@@ -124,13 +124,13 @@ public class AuthorityKeyIdentifier extends ASN1Sequence implements X509Extensio
   }
 
   /**
-   * Builds the identifier for a certificate issued by this CA: its subject name becomes
-   * authorityCertIssuer and its serial becomes authorityCertSerialNumber. keyid is filled only
+   * Builds the identifier for a certificate issued by this CA: the CA certificate's own issuer name
+   * becomes authorityCertIssuer and its serial becomes authorityCertSerialNumber. keyid is filled only
    * when the certificate carries a Subject Key Identifier, and otherwise stays null and is not
    * encoded.
    */
   public AuthorityKeyIdentifier(final X509Certificate issuer) throws java.io.IOException, ASN1ParseException {
-    final X500Name name = issuer.getSubject();
+    final X500Name name = issuer.getIssuer();
     final java.math.BigInteger serialNum = issuer.getSerialNumber();
     final X509GeneralName[] gnames = new X509GeneralName[]{new X509GeneralName(name)};
     final X509Extensions exts = issuer.getExtensions();

@@ -11,6 +11,7 @@ import com.fenmedor.jpki.oid.OIDFactory;
 import com.fenmedor.jpki.oid.ObjectIdentifier;
 import com.fenmedor.jpki.x509.X509Extension;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
@@ -153,10 +154,15 @@ public class PolicyInfo extends ASN1Sequence implements X509ExtensionValue
   {
 
     // The identifier is always written, so policyid must be set. Qualifiers are written only when
-    // present.
-    policyid.getEncoded(os);
+    // present. Both go inside the one PolicyInformation SEQUENCE that parseContent reads.
+    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+    ASN1OutputStream pos = os.newInstance(baos);
+    policyid.getEncoded(pos);
     if(qualifiers != null)
-      qualifiers.getEncoded(os);
+      qualifiers.getEncoded(pos);
+    os.writeTag(TAG);
+    os.writeLength(baos.size());
+    os.write(baos.toByteArray());
 
   }
 

@@ -74,4 +74,36 @@ public class StrongExtranetID extends ASN1Sequence
     zone.getEncoded(aos);
     nymID.getEncoded(aos);
   }
+
+  /**
+   * Constructs an instance from its two fields.
+   *
+   * @param zone zone of the identifier
+   * @param nymID identifier within the zone
+   */
+  public StrongExtranetID(java.math.BigInteger zone, byte[] nymID)
+  {
+    this.zone = new ASN1Integer(zone);
+    this.nymID = new ASN1OctetString(nymID);
+  }
+
+  /**
+   * Returns the zone.
+   *
+   * @return zone
+   */
+  public java.math.BigInteger getZone()
+  {
+    return zone.getInteger();
+  }
+
+  /**
+   * Returns the identifier within the zone.
+   *
+   * @return nymID
+   */
+  public byte[] getNymID()
+  {
+    return nymID.getOctetString();
+  }
 }

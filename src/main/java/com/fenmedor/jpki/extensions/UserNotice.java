@@ -93,4 +93,32 @@ public class UserNotice extends ASN1Sequence {
 		if (explicitText != null)
 			explicitText.getEncoded(aos);
 	}
+
+	/**
+	 * Constructs a user notice from its two optional fields.
+	 * 
+	 * @param noticeRef notice reference, or null to leave it out
+	 * @param explicitText text, which is one of ASN1UTF8String, ASN1IA5String,
+	 * ASN1BMPString, ASN1VisibleString, or null to leave it out
+	 */
+	public UserNotice(NoticeReference noticeRef, ASN1String explicitText){
+		this.noticeRef = noticeRef;
+		this.explicitText = explicitText;
+	}
+
+	/**
+	 * Gets the notice reference, or null when there is none.
+	 * @return
+	 */
+	public NoticeReference getNoticeReference(){
+		return this.noticeRef;
+	}
+
+	/**
+	 * Gets the explicit text, or null when there is none.
+	 * @return
+	 */
+	public String getExplicitText(){
+		return this.explicitText == null ? null : this.explicitText.getString();
+	}
 }

@@ -215,7 +215,11 @@ public class X509CRL extends ASN1Sequence {
      */
     public byte[] getAuthorityKeyIdentifier() throws InvalidFormatException {
         byte[] result = null;
-        X509Extension x509ext = revInfo.getExtensions().getExtension(AuthorityKeyIdentifier.getOID());
+        X509Extensions exts = revInfo.getExtensions();
+        if (exts == null) {
+            return null;
+        }
+        X509Extension x509ext = exts.getExtension(AuthorityKeyIdentifier.getOID());
         // Returns null when the extension is absent; any failure decoding it is wrapped in
         // InvalidFormatException.
         if (x509ext != null) {

@@ -65,6 +65,15 @@ public class X509CRLTest {
 		assertEquals(BigInteger.valueOf(6), new CRLNumber(crl.getExtensions().getExtension(CRLNumber.getOID())).getNumber());
 	}
 
+	/**
+	 * openssl-crl-v1.der was made once by openssl ca -gencrl, with no crl_extensions in the config, for
+	 * a self-signed P-256 CA "/CN=CRL Test CA": a v1 CRL with no extensions and no entries.
+	 */
+	@Test
+	public void aCrlWithoutExtensionsHasNoAuthorityKeyIdentifier() throws Exception {
+		assertNull(new X509CRL(OpenSSL.resource("/x509/openssl-crl-v1.der")).getAuthorityKeyIdentifier());
+	}
+
 	@Test
 	public void aCrlWithNoEntriesRevokesNothing() throws Exception {
 		KeyPair ca = X509GeneratorTest.rsa();

@@ -11,9 +11,12 @@ import org.junit.Test;
 
 import com.fenmedor.jpki.OpenSSL;
 import com.fenmedor.jpki.asn1.DERInputStream;
+import com.fenmedor.jpki.extensions.AuthorityInfoAccess;
 import com.fenmedor.jpki.extensions.BasicConstraints;
 import com.fenmedor.jpki.extensions.ExtendedKeyUsage;
 import com.fenmedor.jpki.extensions.KeyUsage;
+import com.fenmedor.jpki.extensions.PolicyInfo;
+import com.fenmedor.jpki.extensions.UserNotice;
 import com.fenmedor.jpki.oid.OIDFactory;
 
 /**
@@ -26,6 +29,16 @@ import com.fenmedor.jpki.oid.OIDFactory;
  * where the ext section of ca.cnf holds subjectKeyIdentifier = hash, authorityKeyIdentifier = keyid:always,
  * basicConstraints = critical, CA:true, keyUsage = critical, keyCertSign, cRLSign, digitalSignature,
  * extendedKeyUsage = serverAuth, clientAuth, subjectAltName = DNS:ca.example.com, email:ca@example.com.
+ * <p>
+ * openssl-policies.der was made once with
+ * <pre>
+ * openssl req -x509 -newkey ec -pkeyopt ec_paramgen_curve:P-256 -nodes -keyout /dev/null -outform DER \
+ *   -out openssl-policies.der -days 3650 -subj "/CN=Policy Test" -extensions ext -config pol.cnf
+ * </pre>
+ * where the ext section of pol.cnf holds authorityInfoAccess = OCSP;URI:http://ocsp.example.com/,
+ * caIssuers;URI:http://ca.example.com/ca.crt and certificatePolicies = @pol, with policyIdentifier =
+ * 1.3.6.1.4.1.99999.1, CPS.1 = "http://example.com/cps", userNotice.1 = @notice in [pol] and
+ * explicitText = "Test notice", organization = "Example Org", noticeNumbers = 1, 2 in [notice].
  */
 public class X509CertificateTest {
 
@@ -79,6 +92,21 @@ public class X509CertificateTest {
 		assertEquals(2, names.size());
 		assertEquals("ca.example.com", names.getGeneralName(0).getDNSName());
 		assertEquals("ca@example.com", names.getGeneralName(1).getRFC822Name());
+	}
+
+	@Test
+	public void readsOpenSSLAiaAndPoliciesAndWritesThemBackTheSame() throws Exception {
+		X509Extensions exts = new X509Certificate(OpenSSL.resource("/x509/openssl-policies.der")).getExtensions();
+		X509Extension aiaExt = exts.getExtension(AuthorityInfoAccess.getOID());
+		AuthorityInfoAccess aia = new AuthorityInfoAccess(aiaExt);
+		assertEquals("http://ca.example.com/ca.crt", aia.getDescription(1).getLocation().getURI());
+		assertArrayEquals(aiaExt.getExtensionValue(), aia.getEncoded());
+		X509Extension policyExt = exts.getExtension(PolicyInfo.getOID());
+		PolicyInfo policy = new PolicyInfo(policyExt);
+		assertArrayEquals(policyExt.getExtensionValue(), policy.getEncoded());
+		UserNotice notice = (UserNotice) policy.getQualifiers().getPolicyQualifierInfo(1).getQualifier();
+		assertEquals("Example Org", notice.getNoticeReference().getOrganization());
+		assertEquals("Test notice", notice.getExplicitText());
 	}
 
 	@Test
