@@ -1,7 +1,10 @@
 package com.fenmedor.jpki.util;
 
+import com.fenmedor.jpki.asn1.ASN1AnyType;
 import com.fenmedor.jpki.asn1.ASN1OctetString;
 import com.fenmedor.jpki.asn1.ASN1ParseException;
+import com.fenmedor.jpki.asn1.ASN1SetOf;
+import com.fenmedor.jpki.oid.OIDFactory;
 import com.fenmedor.jpki.oid.ObjectIdentifier;
 import com.fenmedor.jpki.pkcs6.SetOfExtendedCertificateOrCertificate;
 import com.fenmedor.jpki.pkcs7.IssuerAndSerialNumber;
@@ -23,6 +26,7 @@ import com.fenmedor.jpki.security.SignatureVerifyException;
 import com.fenmedor.jpki.x500.X500Attribute;
 import com.fenmedor.jpki.x500.X500Name;
 import com.fenmedor.jpki.x500.X500RDN;
+import com.fenmedor.jpki.x501.SetOfAttribute;
 import com.fenmedor.jpki.x509.SetOfX509Algorithm;
 import com.fenmedor.jpki.x509.X509Algorithm;
 import com.fenmedor.jpki.x509.X509CRL;
@@ -73,6 +77,7 @@ public class SignatureUtil {
 	protected Map hmds;
 	protected Collection mds;
 	protected List<X509Certificate> signers;
+	private static final ObjectIdentifier messageDigestOID = OIDFactory.getObjectIdentifier("messageDigest");
 
 	public SignatureUtil(InputStream is, String password, String signAlgor, String digestAlgor)
 			throws KeyStoreException, NoSuchAlgorithmException, CertificateException, IOException,
@@ -285,7 +290,7 @@ public class SignatureUtil {
 
 		signers = new ArrayList<X509Certificate>();
 		SignedData sd = signature.getSignedData();
-		List certList = sd.getPKCS6Certificates().getCertificates();
+		List certList = signature.getCertificates();
 		X509Store p7store = new X509Store(certList, null);
 		if (store != null) {
 			p7store.add(store);
@@ -348,9 +353,26 @@ public class SignatureUtil {
 			byte[] digest = (byte[]) hmds.get(oid);
 			if (digest == null)
 				throw new SignatureVerifyException("Digest algorithm " + oid.getLongName() + " not specified", 2);
-			if (x509sig.getAlgorithm().equals(si.getDigestAlgorithm()) == false)
+			if (x509sig.getAlgorithm().getAlgorithm().equals(si.getDigestAlgorithm().getAlgorithm()) == false)
 				throw new SignatureVerifyException("Digest algorithm not match", 2);
 
+			// PKCS#7 9.3, 9.4: with signed attributes, their messageDigest holds the content digest
+			// and the signature is over the DER of the attributes as a SET OF
+			SetOfAttribute attrs = si.getAuthAttribute();
+			if (attrs != null) {
+				byte[] msgDigest = null;
+				for (int j = 0; j < attrs.size(); j++)
+					if (attrs.getAttribute(j).getType().getObjectIdentifier().equals(messageDigestOID))
+						msgDigest = ((ASN1AnyType) attrs.getAttribute(j).getValue()).getObject(0).getContentValue();
+				if (Arrays.equals(digest, msgDigest) == false)
+					throw new SignatureVerifyException("Verify signerinfo " + i + " fail", 6);
+				try {
+					digest = MessageDigest.getInstance(JCAAlgorithm.getAlgorithm(oid))
+							.digest(new ASN1AnyType(ASN1SetOf.TAG, attrs.getContentValue()).getEncoded());
+				} catch (NoSuchAlgorithmException e) {
+					throw new SignatureVerifyException("Digest algorithm " + oid.getLongName() + " not specified", 2);
+				}
+			}
 			boolean bvfy = Arrays.equals(digest, x509sig.getDigest());
 			if (bvfy == false) {
 				throw new SignatureVerifyException("Verify signerinfo " + i + " fail", 6);

@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
@@ -198,5 +199,31 @@ public class SignatureUtilTest {
 		SignatureUtil su = verifier(new PKCS7(Files.readAllBytes(Paths.get(out))), null);
 		assertTrue(su.verify());
 		assertArrayEquals(cert.getEncoded(), su.getSignerCertificates().get(0).getEncoded());
+	}
+
+	@Test
+	public void verifiesAnOpenSSLSignatureWithSignedAttributesAndNoCertificates() throws Exception {
+		KeyPair ca = rsa(), user = rsa();
+		X509Certificate caCert = cert(1, CA, ca, ca), userCert = cert(2, "CN=Signer, O=Example, C=TW", user, ca);
+		String out = OpenSSL.file(new byte[0]);
+		// detached, digest identifiers without parameters, the signer's certificate left out
+		OpenSSL.run(DATA, "cms", "-sign", "-binary", "-nocerts", "-outform", "DER", "-in", "{in}",
+				"-signer", OpenSSL.file(userCert.getEncoded()), "-inkey", OpenSSL.file(user.getPrivate().getEncoded()),
+				"-keyform", "DER", "-out", out);
+		PKCS7 p7 = new PKCS7(Files.readAllBytes(Paths.get(out)));
+		X509Store store = new X509Store(Arrays.asList(caCert, userCert), Collections.singleton(crl(ca, NEXT)));
+		SignatureUtil su = verifier(p7, store);
+		su.update(DATA);
+		assertTrue(su.verifyFull());
+		assertArrayEquals(userCert.getEncoded(), su.getSignerCertificates().get(0).getEncoded());
+
+		su = verifier(p7, store);
+		su.update("other text".getBytes());
+		try { // the messageDigest attribute is of other content
+			su.verify();
+			fail();
+		} catch (SignatureVerifyException e) {
+			assertEquals(SignatureVerifyException.SIGNATURE_INVALID, e.getErrorCode());
+		}
 	}
 }
