@@ -1,13 +1,14 @@
 package com.fenmedor.jpki.scep;
 
+import com.fenmedor.jpki.asn1.ASN1AnyType;
 import com.fenmedor.jpki.asn1.ASN1InputStream;
 import com.fenmedor.jpki.asn1.ASN1Object;
 import com.fenmedor.jpki.asn1.ASN1ObjectID;
-import com.fenmedor.jpki.asn1.ASN1OctetString;
 import com.fenmedor.jpki.asn1.ASN1OutputStream;
 import com.fenmedor.jpki.asn1.ASN1ParseException;
 import com.fenmedor.jpki.asn1.ASN1PrintableString;
 import com.fenmedor.jpki.asn1.ASN1Sequence;
+import com.fenmedor.jpki.asn1.ASN1SetOf;
 import com.fenmedor.jpki.asn1.ASN1Tag;
 import com.fenmedor.jpki.asn1.DERInputStream;
 import com.fenmedor.jpki.oid.OIDFactory;
@@ -59,7 +60,7 @@ import javax.crypto.spec.DESKeySpec;
 
    ContentInfo ::= SEQUENCE {
        contentType ContentType,	// PKCS#7
-       Content ::= SignedData,	//  PKCS#7
+       content [0] EXPLICIT SignedData,	//  PKCS#7
    }
    SignedData ::= SEQUENCE {
        version Version,	// PKCS#7
@@ -76,10 +77,10 @@ import javax.crypto.spec.DESKeySpec;
 
    ContentInfo ::= SEQUENCE {
 	contType ContentType,	// pkcs-7
-	cont [0] IMPLICIT Content OPTIONAL,	// octet string
+	cont [0] EXPLICIT Content OPTIONAL,	// octet string
    }
    ContentType ::= OBJECT IDENTIFIER
-   Content ::= SEQUENCE {
+   Content ::= DER of a ContentInfo of type envelopedData, holding EnvelopedData ::= SEQUENCE {
      recipientInfos RecipientInfos,
      encryptedContentInfo EncryptedContentInfo
    }
@@ -179,7 +180,7 @@ public class SCEPRequest extends ASN1Sequence {
 					ais.parsed());
 		}
 		
-		signedData = new SignedData(ais);
+		signedData = new SignedData(cntTag, ais);
 		content = signedData;
 
 		contentInfo = signedData.getContentInfo();
@@ -220,17 +221,16 @@ public class SCEPRequest extends ASN1Sequence {
 			}
 			
 			// check contentType, messageType
-			if(!attrCntType.getValue().equals(ASN1ObjectID.getInstance("pkcs7-data")))
+			if(!value(attrCntType).equals(ASN1ObjectID.getInstance("pkcs7-data")))
 				throw new ASN1ParseException("Authenticate Attribute Unknown ContentType: "+attrCntType.getValue().toString(),
 						ais.parsed());
-			if(!attrMsgType.getValue().equals(ASN1PrintableString.getInstance("19".getBytes())))
+			if(!value(attrMsgType).equals(ASN1PrintableString.getInstance("19".getBytes())))
 				throw new ASN1ParseException("Authenticate Attribute Unknown MessageType: "+attrMsgType.getValue().toString(),
 						ais.parsed());
 			
 			
-			// content of SCEP: PKCS#7 EnvelopedData
-			DERInputStream isEncData= new DERInputStream(der);
-			envelopedData= new EnvelopedData(isEncData);
+			// content of SCEP: PKCS#7 ContentInfo of EnvelopedData
+			envelopedData= new PKCS7(der).getEnvelopedData();
 			
 			// get RecipientInfo object
 			SetOfRecipientInfo setRecipientInfo = envelopedData.getRecipientInfos();
@@ -247,7 +247,7 @@ public class SCEPRequest extends ASN1Sequence {
 	public void getEncodedContent(ASN1OutputStream aos) throws IOException {
 		cntType.getEncoded(aos);
 		if (content != null)
-			content.getEncoded(aos);
+			content.getEncodedExplicit(aos, cntTag);
 	}
 	
 	public SCEPRequest(byte[] der) throws IOException,
@@ -316,7 +316,7 @@ public class SCEPRequest extends ASN1Sequence {
 	 */
 	public String getTransactionID()
 	{
-		return this.attrTrsId.getValue().toString();
+		return value(this.attrTrsId).toString();
 	}
 	
 	/**
@@ -325,7 +325,7 @@ public class SCEPRequest extends ASN1Sequence {
 	 */
 	public String getSenderNonce()
 	{
-		return this.attrSenderNonce.getValue().toString();
+		return value(this.attrSenderNonce).toString();
 	}
 	
 	/**
@@ -409,7 +409,7 @@ public class SCEPRequest extends ASN1Sequence {
 			throw new NoSuchAlgorithmException(algorName);
 		sig.initVerify(this.certReq.getPublicKey());
 		
-		sig.update(this.authAttrs.getContentValue());
+		sig.update(new ASN1AnyType(ASN1SetOf.TAG, this.authAttrs.getContentValue()).getEncoded());
 		boolean bVerify = sig.verify(this.signerInfo.getEncryptedDigest());
 		if(!bVerify)
 			throw new SignatureVerifyException("Verify encrypted digest of the authenticated attributes fail",
@@ -420,11 +420,9 @@ public class SCEPRequest extends ASN1Sequence {
 		 * messageDigest in the authenticate attributes.
 		 */
 		MessageDigest md= MessageDigest.getInstance("MD5");
-		byte[] digest = md.digest(this.envelopedData.getEncoded());
+		byte[] digest = md.digest(this.contentInfo.getData());
 		
-		ASN1OctetString asn1Octet= new ASN1OctetString(this.attrMsgDigest.getValue().getContentValue());
-		
-		byte[] msgDigest = asn1Octet.getOctetString();
+		byte[] msgDigest = value(this.attrMsgDigest).getContentValue();
 		
 		 bVerify= Arrays.equals(digest, msgDigest);
 		if(!bVerify)
@@ -434,4 +432,8 @@ public class SCEPRequest extends ASN1Sequence {
 		return this.certReq;
 	}
 
+	/** the value in the SET OF values of an attribute */
+	private static ASN1Object value(Attribute attr) {
+		return ((ASN1AnyType) attr.getValue()).getObject(0);
+	}
 }

@@ -1,9 +1,11 @@
 package com.fenmedor.jpki.scep;
 
 import com.fenmedor.jpki.InvalidFormatException;
+import com.fenmedor.jpki.asn1.ASN1AnyType;
 import com.fenmedor.jpki.asn1.ASN1ObjectID;
 import com.fenmedor.jpki.asn1.ASN1OctetString;
 import com.fenmedor.jpki.asn1.ASN1PrintableString;
+import com.fenmedor.jpki.asn1.ASN1SetOf;
 import com.fenmedor.jpki.oid.OIDFactory;
 import com.fenmedor.jpki.oid.ObjectIdentifier;
 import com.fenmedor.jpki.pkcs10.PKCS10;
@@ -118,7 +120,7 @@ public class SCEPRequestGenerator {
 		X509Algorithm cntEncAlgor = new X509Algorithm(OIDFactory.getObjectIdentifier("des-cbc"),
 				new ASN1OctetString(iv));
 		EncryptedContentInfo encContentInfo = new EncryptedContentInfo(OIDFactory
-				.getObjectIdentifier("rsaEncryption"), cntEncAlgor, encryptedContent);
+				.getObjectIdentifier("pkcs7-data"), cntEncAlgor, encryptedContent);
 
 		/*
 		 * Content ::= SEQUENCE { recipientInfos RecipientInfos,
@@ -134,34 +136,35 @@ public class SCEPRequestGenerator {
 		X509Algorithm digestAlgor= new X509Algorithm(OIDFactory
 				.getObjectIdentifier("md5"));
 		
-		PKCS7 contentInfo =  new PKCS7(new ASN1OctetString(envelopedData.getEncoded()));
+		byte[] pkcsPKIEnvelope = new PKCS7(envelopedData).getEncoded();
+		PKCS7 contentInfo =  new PKCS7(new ASN1OctetString(pkcsPKIEnvelope));
 		
 		BigInteger sn = cert.getSerialNumber();
 		IssuerAndSerialNumber entity_issuer_serial = new IssuerAndSerialNumber(cert);
 		// authenticated attribute of contentType
 		Attribute attrCntType= new Attribute(OIDFactory
 				.getObjectIdentifier("contentType"),
-				ASN1ObjectID.getInstance("pkcs7-data"));
+				new ASN1AnyType(ASN1SetOf.TAG, ASN1ObjectID.getInstance("pkcs7-data").getEncoded()));
 
 		// authenticated attribute of messageDigest
 		MessageDigest md = MessageDigest.getInstance("MD5");
-		byte[] digest = md.digest(envelopedData.getEncoded());
+		byte[] digest = md.digest(pkcsPKIEnvelope);
 
 		Attribute attrMsgDigest = new Attribute(OIDFactory
 				.getObjectIdentifier("messageDigest"),
-				new ASN1OctetString(digest));
+				new ASN1AnyType(ASN1SetOf.TAG, new ASN1OctetString(digest).getEncoded()));
 
 		// authenticated attribute of transactionID
 		Attribute attrTrsId = new Attribute(OIDFactory
 				.getObjectIdentifier("2.16.840.1.113733.1.9.7"// transactionID
 						),
-						ASN1PrintableString.getInstance(sn.toByteArray()));
+						new ASN1AnyType(ASN1SetOf.TAG, new ASN1PrintableString(sn.toString(16)).getEncoded()));
 
 		// authenticated attribute of messageType
 		Attribute attrMsgType = new Attribute(OIDFactory
 				.getObjectIdentifier("2.16.840.1.113733.1.9.2"// messageType
 						),
-						ASN1PrintableString.getInstance("19".getBytes()));
+						new ASN1AnyType(ASN1SetOf.TAG, ASN1PrintableString.getInstance("19".getBytes()).getEncoded()));
 
 		// authenticated attribute of SenderNonce
 		byte[] rnd = new byte[16];
@@ -170,7 +173,7 @@ public class SCEPRequestGenerator {
 		Attribute attrSenderNonce = new Attribute(OIDFactory
 				.getObjectIdentifier("2.16.840.1.113733.1.9.5"// senderNonce
 						),
-						new ASN1OctetString(rnd));
+						new ASN1AnyType(ASN1SetOf.TAG, new ASN1OctetString(rnd).getEncoded()));
 
 		List lAttrs = new ArrayList();
 		lAttrs.add(0, attrCntType);
@@ -187,7 +190,7 @@ public class SCEPRequestGenerator {
 		if (algorOID == null)
 			throw new NoSuchAlgorithmException(algorName);
 		sig.initSign(prikey);
-		sig.update(authAttrs.getContentValue());
+		sig.update(authAttrs.getEncoded());
 		byte[] signature = sig.sign();
 		
 		
@@ -215,7 +218,7 @@ public class SCEPRequestGenerator {
 				lCert, lCRL, lSignerInfo);
 
 		/*
-		 * ContentInfo ::= SEQUENCE { contType ContentType, cont [0] IMPLICIT
+		 * ContentInfo ::= SEQUENCE { contType ContentType, cont [0] EXPLICIT
 		 * Content OPTIONAL }
 		 * 
 		 * ContentType is an OID just like the other standards.

@@ -3,14 +3,19 @@ package com.fenmedor.jpki.scep;
 import static org.junit.Assert.*;
 
 import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Date;
 
 import org.junit.Test;
 
+import com.fenmedor.jpki.OpenSSL;
+import com.fenmedor.jpki.asn1.ASN1AnyType;
 import com.fenmedor.jpki.asn1.ASN1OctetString;
 import com.fenmedor.jpki.asn1.ASN1ParseException;
+import com.fenmedor.jpki.asn1.ASN1PrintableString;
 import com.fenmedor.jpki.pkcs10.PKCS10;
 import com.fenmedor.jpki.pkcs10.PKCS10Generator;
 import com.fenmedor.jpki.pkcs7.PKCS7;
@@ -43,21 +48,31 @@ public class SCEPRequestTest {
 		PKCS10 csr = new PKCS10Generator(new X500Name("CN=Device, O=Example"), userKey.getPublic()).sign(userKey.getPrivate());
 
 		SCEPRequest sent = new SCEPRequestGenerator(csr, ca, requester).sign(userKey.getPrivate());
+		// a CA's tools read it as RFC 8894 lays it out: openssl checks the signature, then opens the envelope
+		String env = OpenSSL.file(new byte[0]), csrOut = OpenSSL.file(new byte[0]);
+		OpenSSL.run(sent.getEncoded(), "cms", "-verify", "-noverify", "-inform", "DER", "-in", "{in}", "-out", env);
+		OpenSSL.run(new byte[0], "cms", "-decrypt", "-inform", "DER", "-in", env, "-recip", OpenSSL.file(ca.getEncoded()),
+			"-inkey", OpenSSL.file(caKey.getPrivate().getEncoded()), "-keyform", "DER", "-out", csrOut,
+			"-provider", "legacy", "-provider", "default");
+		assertArrayEquals(csr.getEncoded(), Files.readAllBytes(Paths.get(csrOut)));
+
 		SCEPRequest got = new SCEPRequest(sent.getEncoded());
 
 		String type = null;
 		for (Attribute a : got.getSignerInfo().getAuthAttribute().getAttributes()) {
 			if (a.getType().getObjectIdentifier().getObjectID().equals("2.16.840.1.113733.1.9.2")) {
-				type = new String(a.getValue().getContentValue(), "US-ASCII");
+				type = new String(((ASN1AnyType) a.getValue()).getObject(0).getContentValue(), "US-ASCII");
 			}
 		}
 		assertEquals("19", type);
-		// the transaction id is the requester certificate's serial number, the nonce 16 random bytes
-		assertTrue(got.getTransactionID(), got.getTransactionID().endsWith(";04D2"));
+		// the transaction id is the requester certificate's serial number in hex, the nonce 16 random bytes
+		assertEquals(new ASN1PrintableString("4d2").toString(), got.getTransactionID());
 		assertTrue(got.getSenderNonce(), got.getSenderNonce().matches(".*;[0-9A-F]{32}"));
 		assertFalse(got.getSenderNonce().equals(new SCEPRequest(
 			new SCEPRequestGenerator(csr, ca, requester).sign(userKey.getPrivate()).getEncoded()).getSenderNonce()));
 		assertEquals("CN=Device", got.getEntityCertificate().getSubject().toString());
+		// the enveloped CSR is pkcs7-data
+		assertEquals("1.2.840.113549.1.7.1", got.getEnvelopedData().getEncryptedContentInfo().getContentType().getObjectID());
 
 		PKCS10 back = got.decryptCertReq(caKey.getPrivate());
 		assertEquals("CN=Device, O=Example", back.getSubject().toString());
