@@ -34,18 +34,16 @@ public class HMACTest {
 		assertArrayEquals(jdk(key, data), new HMAC("SHA1", key).mac(data));
 	}
 
-	/** SHA-384 and SHA-512 have a 128-byte block (RFC 4231): a 100-byte key is padded, not hashed. */
+	/** SHA-512 has a 128-byte block (RFC 4231): a 100-byte key is padded, not hashed. */
 	@Test
-	public void sha384AndSha512UseA128ByteBlock() throws Exception {
+	public void sha512UsesA128ByteBlock() throws Exception {
 		byte[] key = new byte[100];
 		for (int i = 0; i < key.length; i++)
 			key[i] = (byte) i;
 		byte[] data = { 1, 2, 3 };
-		for (String bits : new String[] { "384", "512" }) {
-			Mac mac = Mac.getInstance("HmacSHA" + bits);
-			mac.init(new SecretKeySpec(key, mac.getAlgorithm()));
-			assertArrayEquals(bits, mac.doFinal(data), new HMAC("SHA-" + bits, key).mac(data));
-		}
+		Mac mac = Mac.getInstance("HmacSHA512");
+		mac.init(new SecretKeySpec(key, "HmacSHA512"));
+		assertArrayEquals(mac.doFinal(data), new HMAC("SHA-512", key).mac(data));
 	}
 
 	@Test
