@@ -8,7 +8,6 @@ import java.math.BigInteger;
 import java.security.Key;
 import java.security.KeyFactory;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.Provider;
@@ -36,6 +35,7 @@ import com.fenmedor.jpki.security.wrapper.spec.RSAPrivateKeyInterfaceSpec;
 import com.fenmedor.jpki.security.wrapper.spec.RSAPublicKeyInterfaceSpec;
 import com.fenmedor.jpki.x500.X500Name;
 import com.fenmedor.jpki.x509.X509Generator;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 
 /**
  * The files under /jce were made once with openssl from the CA of /x509/openssl-ca.der (see
@@ -162,9 +162,7 @@ public class FenmedorProviderTest {
 
 	@Test
 	public void fileKeyStoreReadsAPKCS12TheLibraryWrote() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		KeyPair kp = g.generateKeyPair();
+		KeyPair kp = X509GeneratorTest.rsa();
 		X500Name name = new X500Name("CN=Library Key");
 		com.fenmedor.jpki.x509.X509Certificate cert = new X509Generator(BigInteger.ONE, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate());
 		PKCS12 p12 = new PKCS12(new PrivateKeyInfo(kp.getPrivate().getEncoded()), Collections.singletonList(cert), "pw".toCharArray(), "pw".toCharArray(), null);
@@ -189,9 +187,7 @@ public class FenmedorProviderTest {
 
 	@Test
 	public void wrapperKeysSignAndVerify() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		KeyPair kp = g.generateKeyPair();
+		KeyPair kp = X509GeneratorTest.rsa();
 		KeyFactory kf = KeyFactory.getInstance("WRAPPER/RSA", provider);
 		PrivateKey pri = kf.generatePrivate(new RSAPrivateKeyInterfaceSpec(kp.getPrivate()));
 		PublicKey pub = kf.generatePublic(new RSAPublicKeyInterfaceSpec(kp.getPublic()));

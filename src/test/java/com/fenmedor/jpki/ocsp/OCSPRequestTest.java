@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.math.BigInteger;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.util.Date;
 
@@ -17,14 +16,9 @@ import com.fenmedor.jpki.x509.SequenceOfX509Certificate;
 import com.fenmedor.jpki.x509.X509Certificate;
 import com.fenmedor.jpki.x509.X509Generator;
 import com.fenmedor.jpki.x509.X509GeneralName;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 
 public class OCSPRequestTest {
-
-	static KeyPair rsa() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		return g.generateKeyPair();
-	}
 
 	static X509Certificate cert(long serial, String issuer, String subject, KeyPair subjectKey, KeyPair issuerKey) throws Exception {
 		X509Generator gen = new X509Generator(BigInteger.valueOf(serial), new X500Name(issuer),
@@ -38,10 +32,10 @@ public class OCSPRequestTest {
 
 	@Test
 	public void signsAndReadsBackARequest() throws Exception {
-		KeyPair caKey = rsa();
-		KeyPair requestor = rsa();
+		KeyPair caKey = X509GeneratorTest.rsa();
+		KeyPair requestor = X509GeneratorTest.rsa();
 		X509Certificate ca = cert(1, "CN=CA, O=Example", "CN=CA, O=Example", caKey, caKey);
-		X509Certificate user = cert(0x1234, "CN=CA, O=Example", "CN=User, O=Example", rsa(), caKey);
+		X509Certificate user = cert(0x1234, "CN=CA, O=Example", "CN=User, O=Example", X509GeneratorTest.rsa(), caKey);
 
 		CertID id1 = new CertID(ca, user);
 		CertID id2 = new CertID("SHA-256", ca, BigInteger.valueOf(7));
@@ -99,7 +93,7 @@ public class OCSPRequestTest {
 
 	@Test(expected = NoSuchAlgorithmException.class)
 	public void aHashWithoutAnIdentifierIsRefused() throws Exception {
-		KeyPair caKey = rsa();
+		KeyPair caKey = X509GeneratorTest.rsa();
 		new CertID("SHA3-256", cert(1, "CN=CA", "CN=CA", caKey, caKey), BigInteger.ONE);
 	}
 }

@@ -13,14 +13,15 @@ import com.fenmedor.jpki.OpenSSL;
 import com.fenmedor.jpki.extensions.OCSPNonce;
 import com.fenmedor.jpki.x509.SequenceOfX509Certificate;
 import com.fenmedor.jpki.x509.X509Certificate;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 
 public class OCSPResponseTest {
 
 	@Test
 	public void signsAndReadsBackAResponse() throws Exception {
-		KeyPair caKey = OCSPRequestTest.rsa();
+		KeyPair caKey = X509GeneratorTest.rsa();
 		X509Certificate ca = OCSPRequestTest.cert(1, "CN=CA", "CN=CA", caKey, caKey);
-		KeyPair responderKey = OCSPRequestTest.rsa();
+		KeyPair responderKey = X509GeneratorTest.rsa();
 		X509Certificate responder = OCSPRequestTest.cert(9, "CN=CA", "CN=Responder", responderKey, caKey);
 		Date thisUpdate = new Date(1750000000000L);
 		Date nextUpdate = new Date(1750086400000L);

@@ -3,7 +3,6 @@ package com.fenmedor.jpki.pkcs10;
 import static org.junit.Assert.*;
 
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 
 import org.junit.Test;
@@ -16,18 +15,13 @@ import com.fenmedor.jpki.oid.OIDFactory;
 import com.fenmedor.jpki.x500.X500Name;
 import com.fenmedor.jpki.x501.Attribute;
 import com.fenmedor.jpki.x501.SetOfAttribute;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 
 public class PKCS10Test {
 
-	static KeyPair rsa() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		return g.generateKeyPair();
-	}
-
 	@Test
 	public void signsAndReadsBackARequest() throws Exception {
-		KeyPair kp = rsa();
+		KeyPair kp = X509GeneratorTest.rsa();
 		PKCS10Generator gen = new PKCS10Generator(new X500Name("CN=Req, O=Example, C=TW"), kp.getPublic());
 		byte[] pw = new ASN1PrintableString("secret12").getEncoded();
 		gen.setAttributes(new SetOfAttribute(new Attribute[] {
@@ -43,7 +37,7 @@ public class PKCS10Test {
 			assertEquals("1.2.840.113549.1.9.7", attrs[0].getType().getObjectIdentifier().getObjectID());
 			assertArrayEquals(pw, attrs[0].getValue().getContentValue());
 			assertTrue(req.verify(kp.getPublic()));
-			assertFalse(new PKCS10(der).verify(rsa().getPublic()));
+			assertFalse(new PKCS10(der).verify(X509GeneratorTest.rsa().getPublic()));
 			String text = OpenSSL.run(der, "req", "-inform", "DER", "-in", "{in}", "-verify", "-noout", "-text");
 			assertTrue(text, text.contains("challengePassword        :secret12"));
 			assertTrue(text, text.contains(alg == null ? "sha1WithRSAEncryption" : "sha256WithRSAEncryption"));
@@ -64,7 +58,7 @@ public class PKCS10Test {
 
 	@Test
 	public void aRequestWithoutAttributesLeavesTheFieldOut() throws Exception {
-		KeyPair kp = rsa();
+		KeyPair kp = X509GeneratorTest.rsa();
 		byte[] der = new PKCS10Generator(new X500Name("CN=Bare"), kp.getPublic()).sign(kp.getPrivate()).getEncoded();
 		PKCS10 req = new PKCS10(der);
 		assertNull(req.getRequestInfo().getAttributes());
@@ -74,7 +68,7 @@ public class PKCS10Test {
 
 	@Test
 	public void theSignatureCoversTheRequestInfo() throws Exception {
-		KeyPair kp = rsa();
+		KeyPair kp = X509GeneratorTest.rsa();
 		byte[] der = new PKCS10Generator(new X500Name("CN=Bare"), kp.getPublic()).sign(kp.getPrivate()).getEncoded();
 		int cn = new String(der, "ISO-8859-1").indexOf("Bare");
 		der[cn] = 'C';
@@ -85,7 +79,7 @@ public class PKCS10Test {
 
 	@Test
 	public void algorithmsWithoutAnIdentifierAreRefused() throws Exception {
-		KeyPair kp = rsa();
+		KeyPair kp = X509GeneratorTest.rsa();
 		PKCS10Generator gen = new PKCS10Generator(new X500Name("CN=Bare"), kp.getPublic());
 		try {
 			gen.sign(kp.getPrivate(), "SHA3-256withRSA");

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.math.BigInteger;
 import java.security.KeyFactory;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.Security;
@@ -26,6 +25,7 @@ import com.fenmedor.jpki.jce.PKCS11KeyStoreSpi;
 import com.fenmedor.jpki.x500.X500Name;
 import com.fenmedor.jpki.x509.X509Certificate;
 import com.fenmedor.jpki.x509.X509Generator;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 
 public class TokenSessionTest {
 	private FenmedorP11Provider provider;
@@ -78,9 +78,7 @@ public class TokenSessionTest {
 	 * Stores a self-signed certificate of a new key as a session object (CKO_CERTIFICATE).
 	 */
 	private TokenObject storeCertificate(String label, X500Name name, BigInteger serial) throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		KeyPair kp = g.generateKeyPair();
+		KeyPair kp = X509GeneratorTest.rsa();
 		X509Certificate cert = new X509Generator(serial, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate());
 		return session.create(new CKAttribute[] {
 			new CKAttribute(CKAttributeType.CLASS, 1),

@@ -6,7 +6,6 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.Date;
 
 import org.junit.Test;
@@ -24,14 +23,9 @@ import com.fenmedor.jpki.x500.X500Name;
 import com.fenmedor.jpki.x501.Attribute;
 import com.fenmedor.jpki.x509.X509Certificate;
 import com.fenmedor.jpki.x509.X509Generator;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 
 public class SCEPRequestTest {
-
-	static KeyPair rsa() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		return g.generateKeyPair();
-	}
 
 	static X509Certificate selfSigned(long serial, String name, KeyPair key) throws Exception {
 		X509Generator gen = new X509Generator(BigInteger.valueOf(serial), new X500Name(name),
@@ -41,8 +35,8 @@ public class SCEPRequestTest {
 
 	@Test
 	public void makesAPKCSReqAndTheCADecryptsTheCSR() throws Exception {
-		KeyPair caKey = rsa();
-		KeyPair userKey = rsa();
+		KeyPair caKey = X509GeneratorTest.rsa();
+		KeyPair userKey = X509GeneratorTest.rsa();
 		X509Certificate ca = selfSigned(1, "CN=SCEP CA", caKey);
 		X509Certificate requester = selfSigned(0x4d2, "CN=Device", userKey);
 		PKCS10 csr = new PKCS10Generator(new X500Name("CN=Device, O=Example"), userKey.getPublic()).sign(userKey.getPrivate());
@@ -82,9 +76,9 @@ public class SCEPRequestTest {
 
 	@Test
 	public void theCARefusesARequestNotSignedWithTheCSRKey() throws Exception {
-		KeyPair caKey = rsa();
-		KeyPair userKey = rsa();
-		KeyPair other = rsa();
+		KeyPair caKey = X509GeneratorTest.rsa();
+		KeyPair userKey = X509GeneratorTest.rsa();
+		KeyPair other = X509GeneratorTest.rsa();
 		X509Certificate ca = selfSigned(1, "CN=SCEP CA", caKey);
 		PKCS10 csr = new PKCS10Generator(new X500Name("CN=Device"), userKey.getPublic()).sign(userKey.getPrivate());
 		SCEPRequest sent = new SCEPRequestGenerator(csr, ca, selfSigned(2, "CN=Other", other)).sign(other.getPrivate());

@@ -17,18 +17,19 @@ import com.fenmedor.jpki.pkcs7.EncryptedContentInfo;
 import com.fenmedor.jpki.pkcs7.EnvelopedData;
 import com.fenmedor.jpki.pkcs7.PKCS7;
 import com.fenmedor.jpki.x509.X509Algorithm;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 
 public class EncryptionUtilTest {
 	static final byte[] DATA = "enveloped text".getBytes();
 
 	static Certificate cert(KeyPair key) throws Exception {
-		byte[] der = SignatureUtilTest.cert(3, "CN=Recipient, O=Example, C=TW", key, SignatureUtilTest.rsa()).getEncoded();
+		byte[] der = SignatureUtilTest.cert(3, "CN=Recipient, O=Example, C=TW", key, X509GeneratorTest.rsa()).getEncoded();
 		return CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der));
 	}
 
 	@Test
 	public void envelopesWithDesEde3AndOpensslOpensIt() throws Exception {
-		KeyPair key = SignatureUtilTest.rsa();
+		KeyPair key = X509GeneratorTest.rsa();
 		PKCS7 p7 = new EncryptionUtil().encrypt(DATA, cert(key));
 		assertEquals("DES-EDE3-CBC",
 				p7.getEnvelopedData().getEncryptedContentInfo().getEncryptionAlgorithm().getAlgorithm().getShortName());
@@ -43,7 +44,7 @@ public class EncryptionUtilTest {
 
 	@Test
 	public void envelopesWithDes() throws Exception {
-		KeyPair key = SignatureUtilTest.rsa();
+		KeyPair key = X509GeneratorTest.rsa();
 		PKCS7 p7 = new EncryptionUtil().encrypt(DATA, cert(key), "DES-CBC");
 		PKCS7 parsed = new PKCS7(p7.getEncoded());
 		assertEquals("DES-CBC",
@@ -53,7 +54,7 @@ public class EncryptionUtilTest {
 
 	@Test
 	public void decryptOpensOnlyEnvelopesOfItsCiphers() throws Exception {
-		KeyPair key = SignatureUtilTest.rsa();
+		KeyPair key = X509GeneratorTest.rsa();
 		assertNull(new EncryptionUtil().decrypt(new PKCS7(new ASN1OctetString(DATA)), key.getPrivate()));
 
 		EnvelopedData env = new EncryptionUtil().encrypt(DATA, cert(key)).getEnvelopedData();

@@ -3,7 +3,6 @@ package com.fenmedor.jpki.util;
 import static org.junit.Assert.*;
 
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.security.Signature;
 import java.security.interfaces.RSAPrivateKey;
@@ -16,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.fenmedor.jpki.security.BadPaddingException;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 
 public class RSAUtilTest {
 	static RSAPublicKey pub;
@@ -24,12 +24,10 @@ public class RSAUtilTest {
 
 	@BeforeClass
 	public static void keys() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		KeyPair kp = g.generateKeyPair();
+		KeyPair kp = X509GeneratorTest.rsa();
 		pub = (RSAPublicKey) kp.getPublic();
 		pri = (RSAPrivateKey) kp.getPrivate();
-		other = (RSAPrivateKey) g.generateKeyPair().getPrivate();
+		other = (RSAPrivateKey) X509GeneratorTest.rsa().getPrivate();
 	}
 
 	/** The raw RSA private operation on a block of 128 bytes. */

@@ -6,7 +6,6 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -28,6 +27,7 @@ import com.fenmedor.jpki.x509.X509CRL;
 import com.fenmedor.jpki.x509.X509CRLGenerator;
 import com.fenmedor.jpki.x509.X509Certificate;
 import com.fenmedor.jpki.x509.X509Generator;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 import com.fenmedor.jpki.x509.X509Revoked;
 import com.fenmedor.jpki.x509.store.X509Store;
 
@@ -37,12 +37,6 @@ public class SignatureUtilTest {
 	/** the date verification runs at: inside the certificates' and the CRLs' validity */
 	static final Date AT = new Date(1755000000000L), NEXT = new Date(1760000000000L);
 	static final byte[] DATA = "signed text".getBytes();
-
-	static KeyPair rsa() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		return g.generateKeyPair();
-	}
 
 	static X509Certificate cert(long serial, String subject, KeyPair key, KeyPair issuerKey) throws Exception {
 		X509Generator gen = new X509Generator(BigInteger.valueOf(serial), new X500Name(CA), FROM, TO,
@@ -73,7 +67,7 @@ public class SignatureUtilTest {
 
 	@Test
 	public void signsAndVerifiesAttachedAndDetached() throws Exception {
-		KeyPair ca = rsa(), user = rsa();
+		KeyPair ca = X509GeneratorTest.rsa(), user = X509GeneratorTest.rsa();
 		X509Certificate userCert = cert(2, "CN=Signer, O=Example, C=TW", user, ca);
 
 		PKCS7 attached = sign(userCert, user, false);
@@ -108,7 +102,7 @@ public class SignatureUtilTest {
 		} catch (SignatureVerifyException e) {
 			assertEquals(SignatureVerifyException.INVALID_PKCS7_TYPE, e.getErrorCode());
 		}
-		KeyPair user = rsa();
+		KeyPair user = X509GeneratorTest.rsa();
 		PKCS7 detached = sign(cert(2, "CN=Signer", user, user), user, true);
 		try { // detached, and no data given
 			verifier(detached, null).verify();
@@ -120,7 +114,7 @@ public class SignatureUtilTest {
 
 	@Test
 	public void verifyFullWalksTheChainToTheCaAndChecksTheCrl() throws Exception {
-		KeyPair ca = rsa(), user = rsa();
+		KeyPair ca = X509GeneratorTest.rsa(), user = X509GeneratorTest.rsa();
 		X509Certificate caCert = cert(1, CA, ca, ca);
 		PKCS7 p7 = sign(cert(2, "CN=Signer, O=Example, C=TW", user, ca), user, false);
 
@@ -140,7 +134,7 @@ public class SignatureUtilTest {
 
 	@Test
 	public void verifyFullFailsOnEachBrokenLink() throws Exception {
-		KeyPair ca = rsa(), user = rsa(), other = rsa();
+		KeyPair ca = X509GeneratorTest.rsa(), user = X509GeneratorTest.rsa(), other = X509GeneratorTest.rsa();
 		X509Certificate caCert = cert(1, CA, ca, ca), userCert = cert(2, "CN=Signer, O=Example, C=TW", user, ca);
 		PKCS7 p7 = sign(userCert, user, false);
 
@@ -190,7 +184,7 @@ public class SignatureUtilTest {
 
 	@Test
 	public void verifiesASignatureMadeByOpenSSL() throws Exception {
-		KeyPair user = rsa();
+		KeyPair user = X509GeneratorTest.rsa();
 		X509Certificate cert = cert(2, "CN=Signer, O=Example, C=TW", user, user);
 		String out = OpenSSL.file(new byte[0]);
 		OpenSSL.run(DATA, "smime", "-sign", "-binary", "-noattr", "-outform", "DER", "-nodetach", "-in", "{in}",
@@ -203,7 +197,7 @@ public class SignatureUtilTest {
 
 	@Test
 	public void verifiesAnOpenSSLSignatureWithSignedAttributesAndNoCertificates() throws Exception {
-		KeyPair ca = rsa(), user = rsa();
+		KeyPair ca = X509GeneratorTest.rsa(), user = X509GeneratorTest.rsa();
 		X509Certificate caCert = cert(1, CA, ca, ca), userCert = cert(2, "CN=Signer, O=Example, C=TW", user, ca);
 		String out = OpenSSL.file(new byte[0]);
 		// detached, digest identifiers without parameters, the signer's certificate left out

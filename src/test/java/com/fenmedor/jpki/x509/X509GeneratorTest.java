@@ -32,7 +32,7 @@ import com.fenmedor.jpki.x500.X500Name;
 
 public class X509GeneratorTest {
 
-	static KeyPair rsa() throws Exception {
+	public static KeyPair rsa() throws Exception {
 		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
 		g.initialize(1024);
 		return g.generateKeyPair();

@@ -6,7 +6,6 @@ import java.io.File;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,6 +28,7 @@ import com.fenmedor.jpki.x509.X509Extension;
 import com.fenmedor.jpki.x509.X509Extensions;
 import com.fenmedor.jpki.x509.X509GeneralName;
 import com.fenmedor.jpki.x509.X509Generator;
+import com.fenmedor.jpki.x509.X509GeneratorTest;
 
 public class X509StoreTest {
 	static final Date FROM = new Date(1700000000000L);
@@ -46,10 +46,8 @@ public class X509StoreTest {
 
 	@BeforeClass
 	public static void make() throws Exception {
-		KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-		g.initialize(1024);
-		caKey = g.generateKeyPair();
-		KeyPair userKey = g.generateKeyPair();
+		caKey = X509GeneratorTest.rsa();
+		KeyPair userKey = X509GeneratorTest.rsa();
 		X500Name caName = new X500Name("CN=Store CA, O=Example, C=TW");
 		X509Generator gen = new X509Generator(BigInteger.ONE, caName, FROM, TO, caName, caKey.getPublic());
 		gen.setExtensions(new X509Extensions(new X509Extension[] { new X509Extension(new SubjectKeyIdentifier(
