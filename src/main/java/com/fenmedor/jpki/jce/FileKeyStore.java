@@ -2,15 +2,20 @@ package com.fenmedor.jpki.jce;
 
 import com.fenmedor.jpki.InvalidFormatException;
 import com.fenmedor.jpki.asn1.ASN1AnyType;
+import com.fenmedor.jpki.asn1.ASN1BMPString;
+import com.fenmedor.jpki.asn1.ASN1OctetString;
 import com.fenmedor.jpki.asn1.ASN1ParseException;
+import com.fenmedor.jpki.asn1.ASN1SetOf;
 import com.fenmedor.jpki.asn1.ASN1String;
 import com.fenmedor.jpki.asn1.DERInputStream;
 import com.fenmedor.jpki.oid.OIDFactory;
 import com.fenmedor.jpki.pkcs12.AuthenticatedSafe;
+import com.fenmedor.jpki.pkcs12.CertBag;
 import com.fenmedor.jpki.pkcs12.PKCS12;
 import com.fenmedor.jpki.pkcs12.SafeBag;
 import com.fenmedor.jpki.pkcs12.SafeContents;
 import com.fenmedor.jpki.pkcs7.PKCS7;
+import com.fenmedor.jpki.pkcs8.PKCS8Generator;
 import com.fenmedor.jpki.pkcs8.PrivateKeyInfo;
 import com.fenmedor.jpki.x501.Attribute;
 import com.fenmedor.jpki.x509.X509Certificate;
@@ -21,6 +26,7 @@ import java.io.OutputStream;
 import java.security.Key;
 import java.security.KeyStoreException;
 import java.security.KeyStoreSpi;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
 import java.security.UnrecoverableKeyException;
@@ -31,7 +37,9 @@ import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 /**
@@ -45,6 +53,8 @@ public class FileKeyStore extends KeyStoreSpi {
 	private List keys = new ArrayList();
 	/** com.fenmedor.jpki.x509.X509Certificate of the file */
 	private List certs = new ArrayList();
+	/** date each alias was loaded or set */
+	private Map dates = new HashMap();
 
 	public int engineSize() {
 		return aliases.size();
@@ -55,6 +65,7 @@ public class FileKeyStore extends KeyStoreSpi {
 		aliases = new Vector();
 		keys = new ArrayList();
 		certs = new ArrayList();
+		dates = new HashMap();
 		if (stream == null) {
 			return;
 		}
@@ -70,6 +81,7 @@ public class FileKeyStore extends KeyStoreSpi {
 			for (int i = 0; i < keys.size(); i++) {
 				String name = (i < names.size()) ? (String) names.get(i) : null;
 				aliases.add((name != null) ? name : String.valueOf(i));
+				dates.put(aliases.lastElement(), new Date());
 			}
 		} catch (ASN1ParseException e) {
 			throw new IOException(e.getMessage());
@@ -109,13 +121,42 @@ public class FileKeyStore extends KeyStoreSpi {
 		return names;
 	}
 
+	/**
+	 * Writes every key entry, encrypted with the password, with its alias as friendlyName, and the
+	 * file's certificates; an entry's certificate carries the entry's attributes.
+	 */
 	public void engineStore(OutputStream stream, char[] password)
 			throws IOException, NoSuchAlgorithmException, CertificateException {
-		if (keys.isEmpty()) {
-			throw new IOException("no key entry to store");
+		List keyBags = new ArrayList();
+		List keyCerts = new ArrayList();
+		List keyAttrs = new ArrayList();
+		for (int i = 0; i < keys.size(); i++) {
+			List attrs = new ArrayList();
+			attrs.add(new Attribute(OIDFactory.getObjectIdentifierByName("friendlyName"), new ASN1AnyType(ASN1SetOf.TAG,
+					new ASN1BMPString((String) aliases.get(i)).getEncoded())));
+			Certificate[] chain = engineGetCertificateChain((String) aliases.get(i));
+			if (chain != null) {
+				byte[] id = MessageDigest.getInstance("SHA1").digest(chain[0].getEncoded());
+				attrs.add(new Attribute(OIDFactory.getObjectIdentifierByName("localKeyID"), new ASN1AnyType(ASN1SetOf.TAG,
+						new ASN1OctetString(id).getEncoded())));
+				try {
+					keyCerts.add(new X509Certificate(chain[0].getEncoded()));
+				} catch (ASN1ParseException e) {
+					throw new IOException(e.getMessage());
+				}
+				keyAttrs.add(attrs);
+			}
+			keyBags.add(new SafeBag(new PKCS8Generator((PrivateKeyInfo) keys.get(i)).encrypt(password), attrs));
 		}
-		PKCS12 p12 = new PKCS12((PrivateKeyInfo) keys.get(0), certs, password, password, (String) aliases.get(0));
-		stream.write(p12.getEncoded());
+		List certBags = new ArrayList();
+		for (int i = 0; i < certs.size(); i++) {
+			int k = keyCerts.indexOf(certs.get(i));
+			certBags.add(new SafeBag(new CertBag((X509Certificate) certs.get(i)), (k < 0) ? null : (List) keyAttrs.get(k)));
+		}
+		PKCS7[] safe = { new PKCS7(new ASN1OctetString(new SafeContents(certBags).getEncoded())),
+				new PKCS7(new ASN1OctetString(new SafeContents(keyBags).getEncoded())) };
+		PKCS7 authSafe = new PKCS7(new ASN1OctetString(new AuthenticatedSafe(safe).getEncoded()));
+		stream.write(new PKCS12(authSafe, password).getEncoded());
 	}
 
 	public void engineDeleteEntry(String alias) throws KeyStoreException {
@@ -123,6 +164,7 @@ public class FileKeyStore extends KeyStoreSpi {
 		if (i >= 0) {
 			aliases.remove(i);
 			keys.remove(i);
+			dates.remove(alias);
 		}
 	}
 
@@ -143,6 +185,11 @@ public class FileKeyStore extends KeyStoreSpi {
 	}
 
 	public String engineGetCertificateAlias(Certificate cert) {
+		for (int i = 0; i < aliases.size(); i++) {
+			if (cert.equals(engineGetCertificate((String) aliases.get(i)))) {
+				return (String) aliases.get(i);
+			}
+		}
 		return null;
 	}
 
@@ -205,14 +252,19 @@ public class FileKeyStore extends KeyStoreSpi {
 
 	public void engineSetCertificateEntry(String alias, Certificate cert)
 			throws KeyStoreException {
+		throw new KeyStoreException("KeyStore FILE holds key entries only");
 	}
 
 	public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain)
 			throws KeyStoreException {
+		throw new KeyStoreException("KeyStore FILE holds key entries only");
 	}
 
+	/**
+	 * A PKCS#12 file holds no date: the date the entry was loaded or set.
+	 */
 	public Date engineGetCreationDate(String alias) {
-		return null;
+		return (Date) dates.get(alias);
 	}
 
 	public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain)
@@ -231,6 +283,7 @@ public class FileKeyStore extends KeyStoreSpi {
 				aliases.add(alias);
 				keys.add(info);
 			}
+			dates.put(alias, new Date());
 		} catch (Exception e) {
 			throw new KeyStoreException(e.getMessage());
 		}

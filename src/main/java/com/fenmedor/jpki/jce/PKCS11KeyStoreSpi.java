@@ -9,6 +9,7 @@ import com.fenmedor.jpki.pkcs11.TokenException;
 import com.fenmedor.jpki.pkcs11.TokenObject;
 import com.fenmedor.jpki.pkcs11.TokenRuntimeException;
 import com.fenmedor.jpki.pkcs11.TokenSession;
+import com.fenmedor.jpki.x509.X509Certificate;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -139,7 +140,8 @@ public class PKCS11KeyStoreSpi extends KeyStoreSpi {
 		attrs[2] = new CKAttribute(
 				CKAttributeType.LABEL, alias);
 		try {
-			return new X509CertificateAdapter(this.session.getCertificate(attrs));
+			X509Certificate cert = this.session.getCertificate(attrs);
+			return (cert == null) ? null : new X509CertificateAdapter(cert);
 		} catch (NoSuchAlgorithmException e) {
 		} catch (ASN1ParseException e) {
 		} catch (TokenException e) {

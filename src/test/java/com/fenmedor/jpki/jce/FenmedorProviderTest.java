@@ -145,19 +145,39 @@ public class FenmedorProviderTest {
 		ks.setKeyEntry("gone", key, "pw".toCharArray(), user.getCertificateChain("user"));
 		ks.deleteEntry("gone");
 		ks.setKeyEntry("new", key, "pw".toCharArray(), user.getCertificateChain("user"));
+		KeyPair kp = X509GeneratorTest.rsa();
+		X500Name name = new X500Name("CN=Second");
+		byte[] second = new X509Generator(BigInteger.ONE, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate()).getEncoded();
+		ks.setKeyEntry("second", kp.getPrivate(), "pw".toCharArray(), new Certificate[] { CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(second)) });
+		try {
+			ks.setCertificateEntry("trusted", user.getCertificate("user"));
+			fail();
+		} catch (java.security.KeyStoreException expected) {
+		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ks.store(out, "pw".toCharArray());
 
 		KeyStore again = KeyStore.getInstance("FILE", provider);
 		again.load(new ByteArrayInputStream(out.toByteArray()), "pw".toCharArray());
-		assertEquals(Collections.singletonList("new"), Collections.list(again.aliases()));
+		assertEquals(java.util.Arrays.asList("new", "second"), Collections.list(again.aliases()));
 		checkEntry(again, "new");
+		checkEntry(again, "second");
 		assertEquals(2, again.getCertificateChain("new").length);
+		assertEquals("second", again.getCertificateAlias(again.getCertificate("second")));
+		assertNotNull(again.getCreationDate("second"));
 		KeyStore jdk = KeyStore.getInstance("PKCS12");
 		jdk.load(new ByteArrayInputStream(out.toByteArray()), "pw".toCharArray());
 		assertEquals(key, jdk.getKey("new", "pw".toCharArray()));
+		assertEquals(kp.getPrivate(), jdk.getKey("second", "pw".toCharArray()));
 		assertTrue(OpenSSL.run(out.toByteArray(), "pkcs12", "-info", "-legacy", "-in", "{in}", "-passin", "pass:pw", "-nodes")
-			.contains("friendlyName: new"));
+			.contains("friendlyName: second"));
+
+		again.deleteEntry("new");
+		again.deleteEntry("second");
+		out.reset();
+		again.store(out, "pw".toCharArray());
+		again.load(new ByteArrayInputStream(out.toByteArray()), "pw".toCharArray());
+		assertEquals(0, again.size());
 	}
 
 	@Test

@@ -156,5 +156,6 @@ public class TokenSessionTest {
 		assertTrue(verifier.verify(sig));
 		java.security.cert.X509Certificate c = (java.security.cert.X509Certificate) ks.getCertificate("storecert");
 		assertEquals(BigInteger.ONE, c.getSerialNumber());
+		assertNull(ks.getCertificate("no such label"));
 	}
 }
