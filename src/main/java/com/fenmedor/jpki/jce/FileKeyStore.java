@@ -134,16 +134,12 @@ public class FileKeyStore extends KeyStoreSpi {
 			List attrs = new ArrayList();
 			attrs.add(new Attribute(OIDFactory.getObjectIdentifierByName("friendlyName"), new ASN1AnyType(ASN1SetOf.TAG,
 					new ASN1BMPString((String) aliases.get(i)).getEncoded())));
-			Certificate[] chain = engineGetCertificateChain((String) aliases.get(i));
-			if (chain != null) {
-				byte[] id = MessageDigest.getInstance("SHA1").digest(chain[0].getEncoded());
+			X509Certificate cert = getKeyCertificate(i);
+			if (cert != null) {
+				byte[] id = MessageDigest.getInstance("SHA1").digest(cert.getEncoded());
 				attrs.add(new Attribute(OIDFactory.getObjectIdentifierByName("localKeyID"), new ASN1AnyType(ASN1SetOf.TAG,
 						new ASN1OctetString(id).getEncoded())));
-				try {
-					keyCerts.add(new X509Certificate(chain[0].getEncoded()));
-				} catch (ASN1ParseException e) {
-					throw new IOException(e.getMessage());
-				}
+				keyCerts.add(cert);
 				keyAttrs.add(attrs);
 			}
 			keyBags.add(new SafeBag(new PKCS8Generator((PrivateKeyInfo) keys.get(i)).encrypt(password), attrs));
@@ -215,17 +211,9 @@ public class FileKeyStore extends KeyStoreSpi {
 		if (i < 0) {
 			return null;
 		}
-		X509Certificate cert = null;
+		X509Certificate cert;
 		try {
-			Key key = ((PrivateKeyInfo) keys.get(i)).getPrivateKey();
-			for (int j = 0; j < certs.size() && cert == null; j++) {
-				X509Certificate c = (X509Certificate) certs.get(j);
-				PublicKey pub = c.getPublicKey();
-				if ((key instanceof RSAPrivateCrtKey) && (pub instanceof RSAPublicKey)
-						&& ((RSAPublicKey) pub).getModulus().equals(((RSAPrivateCrtKey) key).getModulus())) {
-					cert = c;
-				}
-			}
+			cert = getKeyCertificate(i);
 		} catch (NoSuchAlgorithmException e) {
 			return null;
 		}
@@ -248,6 +236,22 @@ public class FileKeyStore extends KeyStoreSpi {
 			}
 		}
 		return (Certificate[]) chain.toArray(new Certificate[chain.size()]);
+	}
+
+	/**
+	 * The file's certificate of the i-th key entry, null when it holds none.
+	 */
+	private X509Certificate getKeyCertificate(int i) throws NoSuchAlgorithmException {
+		Key key = ((PrivateKeyInfo) keys.get(i)).getPrivateKey();
+		for (int j = 0; j < certs.size(); j++) {
+			X509Certificate c = (X509Certificate) certs.get(j);
+			PublicKey pub = c.getPublicKey();
+			if ((key instanceof RSAPrivateCrtKey) && (pub instanceof RSAPublicKey)
+					&& ((RSAPublicKey) pub).getModulus().equals(((RSAPrivateCrtKey) key).getModulus())) {
+				return c;
+			}
+		}
+		return null;
 	}
 
 	public void engineSetCertificateEntry(String alias, Certificate cert)
