@@ -104,8 +104,7 @@ public class BasicOCSPResponse extends ASN1Sequence {
     }
 
     /**
-     * Caches the first verification result. Later calls to either verify method return it without
-     * checking the key or algorithm again.
+     * Holds the result of the most recent verify call, or null before any call.
      */
     protected Boolean bvfy = null;
 
@@ -115,8 +114,6 @@ public class BasicOCSPResponse extends ASN1Sequence {
 	 * @param pubkey - a public key to verify
 	 */
 	public boolean verify(PublicKey pubkey) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-        if (bvfy != null) return bvfy.booleanValue();
-
 		// Maps the signature algorithm OID to a JCA name. An unmapped OID throws with the dotted
 		// OID as the message.
 		String algorName = JCAAlgorithm.getAlgorithm(signAlgor.getAlgorithm());
@@ -134,8 +131,6 @@ public class BasicOCSPResponse extends ASN1Sequence {
 	 * by JCA
 	 */
     public boolean verify(PublicKey pubkey, String algorName) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-        if (bvfy != null) return bvfy.booleanValue();
-
         java.security.Signature sig = java.security.Signature.getInstance(algorName);
         sig.initVerify(pubkey);
         // The signature covers only the DER encoding of the response data, the same bytes

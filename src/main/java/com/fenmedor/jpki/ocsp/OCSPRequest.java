@@ -103,8 +103,7 @@ public class OCSPRequest extends ASN1Sequence {
     }
 
     /**
-     * Caches the first verification result. Both verify methods return it afterwards, whatever key
-     * or algorithm is passed.
+     * Holds the result of the most recent verify call, or null before any call.
      */
     protected Boolean bvfy = null;
 
@@ -114,8 +113,6 @@ public class OCSPRequest extends ASN1Sequence {
 	 * @param pubkey - a public key to verify
 	 */
 	public boolean verify(PublicKey pubkey) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-        if (bvfy != null) return bvfy.booleanValue();
-
 		// Needs a signed request. The algorithm comes from the signature's OID, and an unmapped
 		// OID throws with the dotted OID as the message.
 		String algorName = JCAAlgorithm.getAlgorithm(signature.getSignAlgorithm().getAlgorithm());
@@ -133,8 +130,6 @@ public class OCSPRequest extends ASN1Sequence {
 	 * by JCA
 	 */
     public boolean verify(PublicKey pubkey, String algorName) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-        if (bvfy != null) return bvfy.booleanValue();
-
         java.security.Signature sig = java.security.Signature.getInstance(algorName);
         sig.initVerify(pubkey);
         // Only the TBSRequest encoding is verified, matching what OCSPRequestGenerator feeds to

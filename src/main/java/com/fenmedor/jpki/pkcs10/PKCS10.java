@@ -146,7 +146,7 @@ public class PKCS10 extends ASN1Sequence {
 	}
 
 	/**
-	 * Cache verification results to speed up future calls.
+	 * Holds the result of the most recent verify call, or null before any call.
 	 **/
 	protected Boolean bvfy = null;
 
@@ -155,9 +155,6 @@ public class PKCS10 extends ASN1Sequence {
 	 **/
 	public boolean verify(PublicKey pubkey)
 	throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-		if (bvfy != null) {
-			return bvfy.booleanValue();
-		}
 		// Identify the signing algorithm used to sign the request
 		String algorName = JCAAlgorithm.getAlgorithm(signAlgor.getAlgorithm());
 		// An object identifier with no JCA name raises NoSuchAlgorithmException carrying the
@@ -173,9 +170,6 @@ public class PKCS10 extends ASN1Sequence {
 	 **/
 	public boolean verify(PublicKey pubkey, String algorName)
 	throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-		if (bvfy != null) {
-			return bvfy.booleanValue();
-		}
 
 		// algorName must be a JCA Signature name; with no provider for it, getInstance throws
 		// NoSuchAlgorithmException.
@@ -184,8 +178,6 @@ public class PKCS10 extends ASN1Sequence {
 		// The checked bytes are reqInfo re-encoded, so parsing and then encoding must reproduce
 		// exactly the bytes the applicant signed.
 		sig.update(reqInfo.getEncoded());	// covers only reqInfo
-		// A false result is cached as well. If verify throws SignatureException, bvfy stays null
-		// and a later call tries again.
 		bvfy = new Boolean(sig.verify(signature.getBitString()));
 		return bvfy.booleanValue();
 	}

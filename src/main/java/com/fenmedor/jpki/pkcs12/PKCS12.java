@@ -200,7 +200,7 @@ public class PKCS12 extends ASN1Sequence {
 			//  only an RSA private key is matched to a certificate
 			try {
 				PrivateKey prikey = keyInfo.getPrivateKey();
-				if (prikey instanceof RSAPrivateCrtKey) {
+				if (prikey instanceof RSAPrivateCrtKey && certs != null) {
 					RSAPrivateCrtKey rsapri =
 						(RSAPrivateCrtKey) prikey;
 
@@ -623,7 +623,8 @@ public class PKCS12 extends ASN1Sequence {
 						break;
 				}
 
-				unpack(scs, password);
+				if (scs != null)
+					unpack(scs, password);
 			}
 			this.unpacked = true;
 		}

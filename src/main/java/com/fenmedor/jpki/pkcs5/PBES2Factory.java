@@ -38,6 +38,8 @@ class PBES2Factory extends PKCS5Factory {
 	protected byte[] iv;
 	protected PBES2Cipher cipher;
 	protected ObjectIdentifier cipherOID;
+	/** digest of the HMAC that PBKDF2 takes as its PRF */
+	protected String prfAlgor = "SHA1";
 	
     public PBES2Factory()
         throws NoSuchAlgorithmException, NoSuchPaddingException {
@@ -79,7 +81,7 @@ class PBES2Factory extends PKCS5Factory {
     			itmp[2] = (byte)((i>> 8)&0xff);
     			itmp[3] = (byte)(i&0xff);
     			
-    			HMAC hMac = new HMAC("SHA1", pwd);
+    			HMAC hMac = new HMAC(prfAlgor, pwd);
     			if(_salt != null)
     				hMac.update(_salt);
     			hMac.update(itmp);
@@ -91,7 +93,7 @@ class PBES2Factory extends PKCS5Factory {
     			System.arraycopy(mac, 0, out, outlen, len);
     			
     			for(int j=1;j<_iter;j++) {
-    				hMac = new HMAC("SHA1", pwd);
+    				hMac = new HMAC(prfAlgor, pwd);
     				mac = hMac.mac(mac);
     				for(int k=0;k<len;k++)
     					out[outlen+k] ^= mac[k];
@@ -135,6 +137,9 @@ class PBES2Factory extends PKCS5Factory {
         PBES2Param p = (PBES2Param) param;
         try {
         	setCipherAlgorithm(p.getEncryptionAlgorithm().getAlgorithm());
+        	X509Algorithm prf = p.getKDFParameter().getCipherAlgorithm();
+        	if (prf != null && (prfAlgor = (String) hPRF.get(prf.getAlgorithm().getObjectID())) == null)
+        		throw new NoSuchAlgorithmException(prf.getAlgorithm().getObjectID());
         } catch (NoSuchAlgorithmException e) {
         	throw new InvalidPBEParameterException(e.toString());
         }
@@ -148,6 +153,16 @@ class PBES2Factory extends PKCS5Factory {
                 PBES2Cipher.DES.class);
     }
     
+    // PBKDF2 PRFs (hmacWithSHA1 ... hmacWithSHA512) and their digests
+    protected static HashMap hPRF = new HashMap();
+    static {
+        hPRF.put("1.2.840.113549.2.7", "SHA1");
+        hPRF.put("1.2.840.113549.2.8", "SHA-224");
+        hPRF.put("1.2.840.113549.2.9", "SHA-256");
+        hPRF.put("1.2.840.113549.2.10", "SHA-384");
+        hPRF.put("1.2.840.113549.2.11", "SHA-512");
+    }
+
     private void setCipherAlgorithm(ObjectIdentifier oid) throws NoSuchAlgorithmException {
         Class cls = (Class) hMap.get(oid);
         if(cls==null)

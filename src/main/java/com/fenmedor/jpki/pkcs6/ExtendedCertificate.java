@@ -97,12 +97,10 @@ public class ExtendedCertificate extends ASN1Sequence {
 		return signAlgor;
 	}
 
-	// cached result of the first verification
+	// result of the most recent verification
 	protected Boolean bvfy = null;
 
 	public boolean verify(PublicKey pubkey) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-		if (bvfy != null)
-			return bvfy.booleanValue();
 		// Maps the signature algorithm OID to a JCA name. An OID with no mapping is reported with
 		// its object identifier as the message.
 		String algorName = JCAAlgorithm.getAlgorithm(signAlgor.getAlgorithm());
@@ -113,15 +111,11 @@ public class ExtendedCertificate extends ASN1Sequence {
 
 	public boolean verify(PublicKey pubkey, String algorName)
 			throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-		if (bvfy != null)
-			return bvfy.booleanValue();
 
 		Signature sig = Signature.getInstance(algorName);
 		sig.initVerify(pubkey);
 		// The signed bytes are the encoding of extCertInfo as produced by getEncoded.
 		sig.update(extCertInfo.getEncoded());
-		// Only a completed check is cached. If getInstance, initVerify or verify throws, bvfy
-		// stays null and the next call checks again.
 		bvfy = new Boolean(sig.verify(signature.getBitString()));
 		return bvfy.booleanValue();
 	}

@@ -241,7 +241,7 @@ public class PKCS7 extends ASN1Sequence {
 	}
 	/** Gets the certificate which the specified signer uses in the signature operation. */
 	public X509Certificate getSignerCertificate(int num) {
-		SignerInfo si = signed.getSignerInfos().getSignerInfo(num);
+		SignerInfo si = (type == SIGNED_ENVELOPED_DATA ? signEnveloped.getSignerInfos() : signed.getSignerInfos()).getSignerInfo(num);
 		IssuerAndSerialNumber signerIS = si.getIssuerAndSerialNumber();
 		List list = getCertificates();
 		if (list == null) return null;
@@ -259,7 +259,7 @@ public class PKCS7 extends ASN1Sequence {
 	 * which any signers has used in the signature operation. 
 	 */
 	public X509Certificate getSignerCertificate(String subject) {
-		SetOfSignerInfo sis = signed.getSignerInfos();
+		SetOfSignerInfo sis = type == SIGNED_ENVELOPED_DATA ? signEnveloped.getSignerInfos() : signed.getSignerInfos();
 		int sinum = sis.size();
 		for (int i = 0; i < sinum; i++) {
 			SignerInfo si = sis.getSignerInfo(i);

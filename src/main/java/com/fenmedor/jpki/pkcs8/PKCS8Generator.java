@@ -53,7 +53,7 @@ import javax.crypto.IllegalBlockSizeException;
 public class PKCS8Generator {
 	private PrivateKeyInfo keyInfo;
 	private byte[] salt;
-	private int iter = 1;
+	private int iter = 2048;
 	private String encAlgor;
 	private Random rand;
 
@@ -82,7 +82,7 @@ public class PKCS8Generator {
 		this.salt = salt;
 	}
 
-	/** Specify the PBE iterations. Default is 1 */
+	/** Specify the PBE iterations. Default is 2048 */
 	public void setIteration(int iter) {
 		this.iter = iter;
 	}

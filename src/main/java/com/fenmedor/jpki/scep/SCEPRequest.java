@@ -49,8 +49,7 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.DESKeySpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * An object representing ContentInfo data-object in
@@ -198,6 +197,8 @@ public class SCEPRequest extends ASN1Sequence {
 			SetOfSignerInfo setSignerInfo = signedData.getSignerInfos();
 			this.signerInfo = setSignerInfo.getSignerInfo(0);
 			authAttrs = signerInfo.getAuthAttribute();
+			if (authAttrs == null)
+				throw new ASN1ParseException("No Authenticate Attributes", ais.parsed());
 			
 			for(int i=0;i<authAttrs.size();i++)
 			{
@@ -221,11 +222,11 @@ public class SCEPRequest extends ASN1Sequence {
 			}
 			
 			// check contentType, messageType
-			if(!value(attrCntType).equals(ASN1ObjectID.getInstance("pkcs7-data")))
-				throw new ASN1ParseException("Authenticate Attribute Unknown ContentType: "+attrCntType.getValue().toString(),
+			if(attrCntType == null || !value(attrCntType).equals(ASN1ObjectID.getInstance("pkcs7-data")))
+				throw new ASN1ParseException("Authenticate Attribute Unknown ContentType: "+attrCntType,
 						ais.parsed());
-			if(!value(attrMsgType).equals(ASN1PrintableString.getInstance("19".getBytes())))
-				throw new ASN1ParseException("Authenticate Attribute Unknown MessageType: "+attrMsgType.getValue().toString(),
+			if(attrMsgType == null || !value(attrMsgType).equals(ASN1PrintableString.getInstance("19".getBytes())))
+				throw new ASN1ParseException("Authenticate Attribute Unknown MessageType: "+attrMsgType,
 						ais.parsed());
 			
 			
@@ -362,7 +363,7 @@ public class SCEPRequest extends ASN1Sequence {
 		X509Algorithm cntEncAlgor = this.encContentInfo
 				.getEncryptionAlgorithm();
 		ObjectIdentifier oid = cntEncAlgor.getAlgorithm();
-		String sAlgorithm = "DES/CBC/PKCS5Padding"; // by default.
+		String sAlgorithm = null;
 		AlgorithmParameters algorParam = null;
 
 		if(oid.getLongName().equals("des-ecb"))// des-ecb
@@ -377,18 +378,22 @@ public class SCEPRequest extends ASN1Sequence {
 		}else if(oid.getLongName().equals("des-ofb"))// des-ofb
 		{
 			sAlgorithm = "DES/OFB/PKCS5Padding";
+		}else if(oid.getLongName().equals("des-ede3-cbc"))// des-ede3-cbc
+		{
+			sAlgorithm = "DESede/CBC/PKCS5Padding";
 		}
+		if (sAlgorithm == null)
+			throw new NoSuchAlgorithmException(oid.getObjectID());
+		String keyAlgor = sAlgorithm.substring(0, sAlgorithm.indexOf('/'));
 		if (cntEncAlgor.getParameter().getLength() != 0) {
-			algorParam = AlgorithmParameters.getInstance("DES");
+			algorParam = AlgorithmParameters.getInstance(keyAlgor);
 			algorParam.init(cntEncAlgor.getParameter().getEncoded());
 		}
 
 		// get the decrypted key
 		byte[] encKey = recipientInfo.getEncryptedKey();
 		byte[] key = RSAUtil.decrypt((RSAPrivateKey)priKey, encKey);
-		DESKeySpec ks = new DESKeySpec(key);
-		SecretKeyFactory kf = SecretKeyFactory.getInstance("DES");
-		SecretKey skey = kf.generateSecret(ks);
+		SecretKey skey = new SecretKeySpec(key, keyAlgor);
 
 		// get PKCS#10 CertRequestInfo
 		Cipher cipher = Cipher.getInstance(sAlgorithm);
@@ -402,7 +407,8 @@ public class SCEPRequest extends ASN1Sequence {
 		/*
 		 *  Verify the digital signature in SCEP request message
 		 */
-		Signature sig = Signature.getInstance("MD5withRSA");
+		String digestAlgor = JCAAlgorithm.getAlgorithm(this.signerInfo.getDigestAlgorithm().getAlgorithm());
+		Signature sig = Signature.getInstance((digestAlgor + "withRSA").replace("-", ""));
 		String algorName = sig.getAlgorithm();
 		ObjectIdentifier algorOID = JCAAlgorithm.getObjectIdentifier(algorName);
 		if (algorOID == null)
@@ -419,7 +425,7 @@ public class SCEPRequest extends ASN1Sequence {
 		 * compare the digest message of enveloped data to the 
 		 * messageDigest in the authenticate attributes.
 		 */
-		MessageDigest md= MessageDigest.getInstance("MD5");
+		MessageDigest md= MessageDigest.getInstance(digestAlgor);
 		byte[] digest = md.digest(this.contentInfo.getData());
 		
 		byte[] msgDigest = value(this.attrMsgDigest).getContentValue();

@@ -47,7 +47,7 @@ public class OCSPRequestTest {
 
 		OCSPRequest req = new OCSPRequest(der);
 		assertTrue(req.verify(requestor.getPublic()));
-		assertFalse(new OCSPRequest(der).verify(caKey.getPublic()));
+		assertFalse(req.verify(caKey.getPublic()));
 		assertEquals("CN=Requestor", req.getRequestor().getDIRName().toString());
 		assertTrue(req.getSignature().getCertificates().getCertificate(0).verify(caKey.getPublic()));
 		Request[] reqs = req.getRequests().getRequests();

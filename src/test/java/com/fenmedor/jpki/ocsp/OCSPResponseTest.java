@@ -43,7 +43,7 @@ public class OCSPResponseTest {
 			assertEquals("1.3.6.1.5.5.7.48.1.1", resp.getResponseBytes().getResponseType().getObjectID());
 			BasicOCSPResponse basic = new BasicOCSPResponse(resp.getResponseBytes().getResponse());
 			assertTrue(basic.verify(responderKey.getPublic()));
-			assertFalse(new BasicOCSPResponse(resp.getResponseBytes().getResponse()).verify(caKey.getPublic()));
+			assertFalse(basic.verify(caKey.getPublic()));
 			assertEquals(responder.getEncoded().length, basic.getCertificates().getCertificate(0).getEncoded().length);
 			assertTrue(basic.getCertificates().getCertificate(0).verify(caKey.getPublic()));
 

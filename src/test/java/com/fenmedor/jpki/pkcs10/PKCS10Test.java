@@ -37,7 +37,7 @@ public class PKCS10Test {
 			assertEquals("1.2.840.113549.1.9.7", attrs[0].getType().getObjectIdentifier().getObjectID());
 			assertArrayEquals(pw, attrs[0].getValue().getContentValue());
 			assertTrue(req.verify(kp.getPublic()));
-			assertFalse(new PKCS10(der).verify(X509GeneratorTest.rsa().getPublic()));
+			assertFalse(req.verify(X509GeneratorTest.rsa().getPublic()));
 			String text = OpenSSL.run(der, "req", "-inform", "DER", "-in", "{in}", "-verify", "-noout", "-text");
 			assertTrue(text, text.contains("challengePassword        :secret12"));
 			assertTrue(text, text.contains(alg == null ? "sha1WithRSAEncryption" : "sha256WithRSAEncryption"));

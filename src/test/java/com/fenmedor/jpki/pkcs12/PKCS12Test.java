@@ -68,7 +68,7 @@ public class PKCS12Test {
 		der = new PKCS12(key, certs, encPassword, encPassword, "My Key").getEncoded();
 		String text = OpenSSL.run(der, "pkcs12", "-info", "-in", "{in}", "-passin", "pass:key secret", "-nodes");
 		assertTrue(text, text.contains("MAC: sha1"));
-		assertTrue(text, text.contains("Shrouded Keybag: pbeWithSHA1And3-KeyTripleDES-CBC"));
+		assertTrue(text, text.contains("Shrouded Keybag: pbeWithSHA1And3-KeyTripleDES-CBC, Iteration 2048"));
 		assertTrue(text, text.contains("friendlyName: My Key"));
 		assertTrue(text, text.contains("subject=C = TW, O = Example, CN = PEM Test"));
 		assertTrue(text, text.contains("-----BEGIN PRIVATE KEY-----"));
@@ -117,6 +117,15 @@ public class PKCS12Test {
 				"hexpass:0073006500630072006500740000", "-kdfopt", "hexsalt:0102030405060708", "-kdfopt", "iter:2048",
 				"-kdfopt", "id:3", "PKCS12KDF");
 		assertEquals(text.trim().replace(":", ""), String.format("%0128X", new BigInteger(1, key)));
+	}
+
+	@Test
+	public void writesAKeyWithoutCertificates() throws Exception {
+		PrivateKeyInfo key = new PrivateKeyInfo(OpenSSL.resource("/pkcs8/key8.der"));
+		PKCS12 p12 = new PKCS12(new PKCS12(key, null, "secret".toCharArray()).getEncoded());
+		p12.unpack("secret".toCharArray());
+		assertArrayEquals(key.getEncoded(), ((PrivateKeyInfo) p12.getPrivateKeys().get(0)).getEncoded());
+		assertEquals(0, p12.getCertificates().size());
 	}
 
 	@Test

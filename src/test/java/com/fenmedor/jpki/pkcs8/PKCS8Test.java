@@ -69,6 +69,17 @@ public class PKCS8Test {
 		}
 	}
 
+	/** openssl 3 derives PBES2 keys with HMAC-SHA256, and names it in the PBKDF2 parameters. */
+	@Test
+	public void decryptsAPBES2KeyOfOpenSSL() throws Exception {
+		String out = OpenSSL.file(new byte[0]);
+		OpenSSL.run(OpenSSL.resource("/pkcs8/key8.der"), "pkcs8", "-topk8", "-inform", "DER", "-in", "{in}", "-v2", "des-cbc",
+				"-v2prf", "hmacWithSHA256", "-passout", "pass:secret", "-outform", "DER", "-out", out, "-provider", "legacy",
+				"-provider", "default");
+		PKCS8 p8 = new PKCS8(new DERInputStream(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(out))));
+		assertArrayEquals(keyInfo().getEncoded(), p8.getPrivateKeyInfo("secret".toCharArray()).getEncoded());
+	}
+
 	/** Two-key triple DES: the JDK's DESede takes the 24-byte key K1 K2 K1. */
 	@Test
 	public void decryptsTwoKeyTripleDESOfOpenSSL() throws Exception {
@@ -96,13 +107,14 @@ public class PKCS8Test {
 
 	/**
 	 * A wrong password can give well padded data (1 in 256); that it is no PrivateKeyInfo also
-	 * means a wrong password. "wrong1112" is such a password for this salt.
+	 * means a wrong password. "wrong1112" is such a password for this salt and one iteration.
 	 */
 	@Test
 	public void wellPaddedGarbageIsAWrongPassword() throws Exception {
 		PKCS8Generator gen = new PKCS8Generator("PBEWithSHA1AndDES", keyInfo());
 		byte[] salt = "saltsalt".getBytes("US-ASCII");
 		gen.setSalt(salt);
+		gen.setIteration(1);
 		PKCS8 p8 = gen.encrypt("secret".toCharArray());
 		assertEquals(639, PKCS5Factory.decrypt("PBEWithSHA1AndDES", p8.getEncryptedPrivateKeyInfo(),
 				"wrong1112".toCharArray(), p8.getEncryptionAlgorithm().getParameter().getEncoded()).length);

@@ -6,6 +6,8 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.KeyPair;
+import java.security.MessageDigest;
+import java.security.Signature;
 import java.util.Date;
 
 import org.junit.Test;
@@ -15,12 +17,20 @@ import com.fenmedor.jpki.asn1.ASN1AnyType;
 import com.fenmedor.jpki.asn1.ASN1OctetString;
 import com.fenmedor.jpki.asn1.ASN1ParseException;
 import com.fenmedor.jpki.asn1.ASN1PrintableString;
+import com.fenmedor.jpki.asn1.ASN1SetOf;
+import com.fenmedor.jpki.oid.OIDFactory;
 import com.fenmedor.jpki.pkcs10.PKCS10;
 import com.fenmedor.jpki.pkcs10.PKCS10Generator;
 import com.fenmedor.jpki.pkcs7.PKCS7;
+import com.fenmedor.jpki.pkcs7.SetOfSignerInfo;
+import com.fenmedor.jpki.pkcs7.SignedData;
+import com.fenmedor.jpki.pkcs7.SignerInfo;
 import com.fenmedor.jpki.security.SignatureVerifyException;
 import com.fenmedor.jpki.x500.X500Name;
 import com.fenmedor.jpki.x501.Attribute;
+import com.fenmedor.jpki.x501.SetOfAttribute;
+import com.fenmedor.jpki.x509.SetOfX509Algorithm;
+import com.fenmedor.jpki.x509.X509Algorithm;
 import com.fenmedor.jpki.x509.X509Certificate;
 import com.fenmedor.jpki.x509.X509Generator;
 import com.fenmedor.jpki.x509.X509GeneratorTest;
@@ -72,6 +82,40 @@ public class SCEPRequestTest {
 		assertEquals("CN=Device, O=Example", back.getSubject().toString());
 		assertEquals(userKey.getPublic(), back.getPublicKey());
 		assertTrue(back.verify(userKey.getPublic()));
+	}
+
+	/** Other clients encrypt with triple DES and sign with SHA-256; the CA reads that too. */
+	@Test
+	public void theCAReadsATripleDESRequestSignedWithSHA256() throws Exception {
+		KeyPair caKey = X509GeneratorTest.rsa();
+		KeyPair userKey = X509GeneratorTest.rsa();
+		X509Certificate ca = selfSigned(1, "CN=SCEP CA", caKey);
+		PKCS10 csr = new PKCS10Generator(new X500Name("CN=Device"), userKey.getPublic()).sign(userKey.getPrivate());
+		SignedData md5 = new SCEPRequestGenerator(csr, ca, selfSigned(2, "CN=Device", userKey)).sign(userKey.getPrivate()).getSignedData();
+		String env = OpenSSL.file(new byte[0]);
+		OpenSSL.run(csr.getEncoded(), "cms", "-encrypt", "-des3", "-binary", "-outform", "DER", "-in", "{in}", "-out", env,
+			OpenSSL.file(ca.getEncoded()));
+		byte[] envelope = Files.readAllBytes(Paths.get(env));
+		// the generator's signed attributes with the SHA-256 digest of that envelope, signed with SHA-256
+		Attribute[] attrs = md5.getSignerInfos().getSignerInfo(0).getAuthAttribute().getAttributes();
+		for (int i = 0; i < attrs.length; i++) {
+			if (attrs[i].getType().getObjectIdentifier().getObjectID().equals("1.2.840.113549.1.9.4")) {
+				attrs[i] = new Attribute(attrs[i].getType().getObjectIdentifier(), new ASN1AnyType(ASN1SetOf.TAG,
+					new ASN1OctetString(MessageDigest.getInstance("SHA-256").digest(envelope)).getEncoded()));
+			}
+		}
+		SetOfAttribute signed = new SetOfAttribute(attrs);
+		Signature sig = Signature.getInstance("SHA256withRSA");
+		sig.initSign(userKey.getPrivate());
+		sig.update(signed.getEncoded());
+		X509Algorithm sha256 = new X509Algorithm(OIDFactory.getObjectIdentifier("2.16.840.1.101.3.4.2.1"));
+		SignerInfo si = new SignerInfo(1, md5.getSignerInfos().getSignerInfo(0).getIssuerAndSerialNumber(), signed, sha256,
+			new X509Algorithm(OIDFactory.getObjectIdentifier("rsaEncryption")), sig.sign(), null);
+		SignedData sd = new SignedData(1, new SetOfX509Algorithm(new X509Algorithm[] { sha256 }),
+			new PKCS7(new ASN1OctetString(envelope)), md5.getPKCS6Certificates(), null, new SetOfSignerInfo(new SignerInfo[] { si }));
+
+		PKCS10 back = new SCEPRequest(new SCEPRequest(sd).getEncoded()).decryptCertReq(caKey.getPrivate());
+		assertArrayEquals(csr.getEncoded(), back.getEncoded());
 	}
 
 	@Test

@@ -14,7 +14,13 @@ import org.junit.Test;
 
 import com.fenmedor.jpki.OpenSSL;
 import com.fenmedor.jpki.asn1.ASN1OctetString;
+import com.fenmedor.jpki.oid.OIDFactory;
+import com.fenmedor.jpki.pkcs7.EncryptedContentInfo;
 import com.fenmedor.jpki.pkcs7.PKCS7;
+import com.fenmedor.jpki.pkcs7.RecipientInfo;
+import com.fenmedor.jpki.pkcs7.SetOfRecipientInfo;
+import com.fenmedor.jpki.pkcs7.SignedAndEnvelopedData;
+import com.fenmedor.jpki.pkcs7.SignedData;
 import com.fenmedor.jpki.security.CRLExpiredException;
 import com.fenmedor.jpki.security.CRLInvalidException;
 import com.fenmedor.jpki.security.CertificateExpiredException;
@@ -23,6 +29,7 @@ import com.fenmedor.jpki.security.CertificateRevokedException;
 import com.fenmedor.jpki.security.SignatureVerifyException;
 import com.fenmedor.jpki.x500.X500Name;
 import com.fenmedor.jpki.x509.SequenceOfX509Revoked;
+import com.fenmedor.jpki.x509.X509Algorithm;
 import com.fenmedor.jpki.x509.X509CRL;
 import com.fenmedor.jpki.x509.X509CRLGenerator;
 import com.fenmedor.jpki.x509.X509Certificate;
@@ -92,6 +99,20 @@ public class SignatureUtilTest {
 		} catch (SignatureVerifyException e) {
 			assertEquals(SignatureVerifyException.SIGNATURE_INVALID, e.getErrorCode());
 		}
+	}
+
+	/** A SignedAndEnvelopedData names its signer as a SignedData does. */
+	@Test
+	public void findsTheSignerOfSignedAndEnvelopedData() throws Exception {
+		KeyPair user = X509GeneratorTest.rsa();
+		X509Certificate userCert = cert(2, "CN=Signer", user, user);
+		SignedData sd = sign(userCert, user, false).getSignedData();
+		PKCS7 p7 = new PKCS7(new PKCS7(new SignedAndEnvelopedData(1, new SetOfRecipientInfo(new RecipientInfo[0]),
+				sd.getDigestAlgorithms(), new EncryptedContentInfo(OIDFactory.getObjectIdentifier("pkcs7-data"),
+						new X509Algorithm(OIDFactory.getObjectIdentifier("des-cbc"))),
+				sd.getPKCS6Certificates(), null, sd.getSignerInfos())).getEncoded());
+		assertArrayEquals(userCert.getEncoded(), p7.getSignerCertificate(0).getEncoded());
+		assertArrayEquals(userCert.getEncoded(), p7.getSignerCertificate("CN=Signer").getEncoded());
 	}
 
 	@Test
