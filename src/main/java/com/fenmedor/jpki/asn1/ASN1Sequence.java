@@ -116,12 +116,12 @@ public abstract class ASN1Sequence extends ASN1Object {
 	    throw new ASN1ParseException("Unexpected tag", ais.parsed());
 	}
 	this.cntvallen = ais.readLength();
+	endpos = ais.parsed() + cntvallen;
 	if (this.cntvallen == 0) {
 	    this.cntvalue = new byte[0];
-	    return;
+	} else {
+	    parseContent(ais);
 	}
-	endpos = ais.parsed() + cntvallen;
-	parseContent(ais);
 
 	if (cntvallen < 0) {
 	    // EOC expected

@@ -96,10 +96,10 @@ public abstract class ASN1SequenceOf extends ASN1Object {
 	this.cntvallen = ais.readLength();
 	if (this.cntvallen == 0) {
 	    this.cntvalue = new byte[0];
-	    return;
+	} else {
+	    // The inner end is checked inside parseContent, so only the outer wrapper is checked below.
+	    parseContent(ais);
 	}
-	// The inner end is checked inside parseContent, so only the outer wrapper is checked below.
-	parseContent(ais);
 
 	if (tagLen < 0) {
 	    // EOC expected

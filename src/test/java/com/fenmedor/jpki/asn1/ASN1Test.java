@@ -9,6 +9,8 @@ import java.util.Date;
 
 import org.junit.Test;
 
+import com.fenmedor.jpki.extensions.BasicConstraints;
+
 /**
  * Encodings written by hand from X.690 unless said otherwise.
  */
@@ -117,6 +119,12 @@ public class ASN1Test {
 		assertEquals(2, seq.size());
 		assertEquals(BigInteger.valueOf(2), seq.getIntegers(1).getInteger());
 		assertEquals(BigInteger.valueOf(3), new ASN1Integer(in).getInteger());
+		// [0] (indefinite) { empty SEQUENCE OF } EOC, the same around an empty SEQUENCE, then INTEGER 5
+		ASN1Tag ctx0 = new ASN1Tag(0x80, true, 0);
+		in = new DERInputStream(hex("A0 80 30 00 00 00 A0 80 30 00 00 00 02 01 05"));
+		assertEquals(0, new SequenceOfASN1Integer(ctx0, in).size());
+		assertFalse(new BasicConstraints(ctx0, in).isCA());
+		assertEquals(BigInteger.valueOf(5), new ASN1Integer(in).getInteger());
 
 		// nested indefinite lengths in a value of any type keep their form
 		byte[] any = hex("A0 80 30 80 05 00 00 00 00 00");
