@@ -10,7 +10,7 @@ public abstract class ASN1Object
 {
 	protected ASN1Tag tag;
 	/**
-	 * -1 means indefinite length, which the constructors allow only for constructed tags.
+	 * -1 means indefinite length, which the parse constructors allow only for constructed tags.
 	 */
 	protected int cntvallen;
 	protected byte[] cntvalue;
@@ -41,7 +41,7 @@ public abstract class ASN1Object
 	protected ASN1Object(ASN1Tag tag, int len, byte[] value)
 	{
 		this.tag = tag;
-		if ((len == -1) && (len == value.length)) {
+		if ((len == -1) || (len == value.length)) {
 			this.cntvallen = len;
 			this.cntvalue = value;
 		}
