@@ -2,6 +2,7 @@ package com.fenmedor.jpki.x500;
 
 import com.fenmedor.jpki.asn1.ASN1BMPString;
 import com.fenmedor.jpki.asn1.ASN1BitString;
+import com.fenmedor.jpki.asn1.ASN1IA5String;
 import com.fenmedor.jpki.asn1.ASN1InputStream;
 import com.fenmedor.jpki.asn1.ASN1Object;
 import com.fenmedor.jpki.asn1.ASN1ObjectID;
@@ -168,6 +169,23 @@ public class X500Attribute extends ASN1Sequence
 	}
 
 	/**
+	 * An ASCII value is stored as PrintableString when each character is in that type's set.
+	 * Otherwise it takes the string type that the attribute's syntax allows: IA5String for
+	 * emailAddress and domainComponent, UTF8String for the others (DirectoryString).
+	 */
+	private static ASN1Object asciiValue(ObjectIdentifier oid, String val)
+	{
+		if (val.matches("[a-zA-Z0-9 '()+,\\-./:=?]*")) {
+			return new ASN1PrintableString(val);
+		}
+		String id = oid.getObjectID();
+		if (id.equals("1.2.840.113549.1.9.1") || id.equals("0.9.2342.19200300.100.1.25")) {
+			return new ASN1IA5String(val);
+		}
+		return new ASN1UTF8String(val);
+	}
+
+	/**
 	 * Constructor with a <code>String</code> type and a <code>String</code>
 	 * value.
 	 * @param type Type name such as "CN" for "Common Name"
@@ -240,11 +258,11 @@ public class X500Attribute extends ASN1Sequence
 				throw new ParseException("Quoted string not ended properly",
 					value.length() - 1);
 			}
-			// A value made only of ASCII is stored as PrintableString; anything else is stored as
-			// BMPString.
+			// A value made only of ASCII is stored as asciiValue chooses; anything else is stored
+			// as BMPString.
 			String val = parseQuotedString(value);
 			if (isEnglishString(val)) {
-				this.value = new ASN1PrintableString(val);
+				this.value = asciiValue(oid, val);
 			}
 			else
 			{
@@ -257,7 +275,7 @@ public class X500Attribute extends ASN1Sequence
 			//parsing
 			String val = parseString(value, format);
 			if (isEnglishString(val)) {
-				this.value = new ASN1PrintableString(val);
+				this.value = asciiValue(oid, val);
 			}
 			else
 			{

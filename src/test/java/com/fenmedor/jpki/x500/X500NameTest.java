@@ -6,6 +6,7 @@ import java.text.ParseException;
 
 import org.junit.Test;
 
+import com.fenmedor.jpki.OpenSSL;
 import com.fenmedor.jpki.asn1.DERInputStream;
 import com.fenmedor.jpki.oid.OIDFactory;
 
@@ -35,6 +36,11 @@ public class X500NameTest {
 		X500Name name = new X500Name("CN=\u6e2c\u8a66\u4f7f\u7528\u8005, O=Example, C=TW");
 		X500Name parsed = new X500Name(new DERInputStream(name.getEncoded()));
 		assertEquals("CN=\u6e2c\u8a66\u4f7f\u7528\u8005, O=Example, C=TW", parsed.toString());
+
+		// ASCII outside PrintableString: IA5String for an e-mail address, UTF8String for a name
+		name = new X500Name("CN=a_b, E=me@example.com, O=Example, C=TW");
+		String text = OpenSSL.run(name.getEncoded(), "asn1parse", "-inform", "DER", "-in", "{in}");
+		assertTrue(text, text.matches("(?s).*PRINTABLESTRING +:Example.*IA5STRING +:me@example.com.*UTF8STRING +:a_b.*"));
 	}
 
 	@Test
