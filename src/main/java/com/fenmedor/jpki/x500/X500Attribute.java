@@ -241,9 +241,10 @@ public class X500Attribute extends ASN1Sequence
 		this.type = ASN1ObjectID.getInstance(oid);
 
 		StringBuffer vb = new StringBuffer();
-		value.trim();
-
-		// An empty value throws StringIndexOutOfBoundsException here rather than ParseException.
+		value = value.trim();
+		if (value.length() == 0) {
+			throw new ParseException("Empty value", 0);
+		}
 		char c = value.charAt(0);
 		if (c == '#')
 		{
@@ -690,11 +691,9 @@ public class X500Attribute extends ASN1Sequence
 		if (isString())
 		{
 			String strVal = getValue();
-			// An empty string value throws StringIndexOutOfBoundsException here. A leading or
-			// trailing space forces quotes.
-			char sc = strVal.charAt(0);
-			char ec = strVal.charAt(strVal.length() - 1);
-			if (isSpace(sc) || isSpace(ec))
+			// A leading or trailing space forces quotes.
+			if ((strVal.length() > 0)
+				&& (isSpace(strVal.charAt(0)) || isSpace(strVal.charAt(strVal.length() - 1))))
 			{
 				quoteNeeded = true;
 			}

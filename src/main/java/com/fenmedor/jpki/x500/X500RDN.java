@@ -172,7 +172,7 @@ public class X500RDN extends ASN1SetOf
 			else
 			{
 				equal = rdn.indexOf('=', i);
-				if (equal == 0)
+				if (equal == i)
 				{
 					throw new ParseException(
 						"RDN format incorrect (missing OID)",

@@ -29,6 +29,10 @@ public class X500NameTest {
 		X500Name r1779 = new X500Name("C=TW, O=Example, OU=Dev, CN=Test User", X500Name.RFC1779);
 		assertArrayEquals(name.getEncoded(), r1779.getEncoded());
 		assertEquals(name.toString(), new X500Name("CN=Test User, OU=Dev, O=Example, C=TW", X500Name.RFC2253).toString());
+
+		// a parsed name may hold an empty value
+		byte[] empty = { 0x30, 0x0B, 0x31, 0x09, 0x30, 0x07, 0x06, 0x03, 0x55, 0x04, 0x03, 0x13, 0x00 };
+		assertEquals("CN=", new X500Name(new DERInputStream(empty)).toString());
 	}
 
 	@Test
