@@ -6799,13 +6799,14 @@ public class OIDFactory
 	 */
 	public static byte[] getEncoded(int[] oid) {
 		ByteArrayOutputStream os = new ByteArrayOutputStream();
-		os.write((oid[0] * 40) + oid[1]);
+		// the first two arcs make the first value, encoded like the others
+		int first = (oid[0] * 40) + oid[1];
 		int id;
 		int i;
-		byte[] val = new byte[4];
+		byte[] val = new byte[5];
 
-		for(int idx = 2; idx < oid.length; idx++) {
-			id = oid[idx];
+		for(int idx = 1; idx < oid.length; idx++) {
+			id = (idx == 1) ? first : oid[idx];
 			i = 0;
 			// a zero arc is encoded as a single 0 byte
 			val[0] = 0;
