@@ -82,14 +82,14 @@ public class ASN1ObjectID
 	{
 		// Returns one shared instance per ObjectIdentifier, keyed on its equals and hashCode. A
 		// miss builds a new instance and stores it.
-		ASN1ObjectID res = (ASN1ObjectID)cache.get(val);
-		if (res == null) {
-			res = new ASN1ObjectID(val);
-			synchronized (cache) {
+		synchronized (cache) {
+			ASN1ObjectID res = (ASN1ObjectID)cache.get(val);
+			if (res == null) {
+				res = new ASN1ObjectID(val);
 				cache.put(val, res);
 			}
+			return res;
 		}
-		return res;
 	}
 
 	/**

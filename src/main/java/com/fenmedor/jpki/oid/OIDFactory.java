@@ -33,9 +33,8 @@ public class OIDFactory
      */
     private static boolean init = false;
     /**
-     * Both maps are plain HashMaps with no locking. Entries stored in them during class
-     * initialization are visible to every thread that uses the class afterwards. Any change made
-     * after initialization would need synchronization from the caller.
+     * Both maps are plain HashMaps, read and changed only in the synchronized methods below, since
+     * identifiers that are not in the table are added on first use.
      */
     private static HashMap hObject     = new HashMap();
     private static HashMap hObjectName = new HashMap();
@@ -6578,7 +6577,7 @@ public class OIDFactory
 	 *@param	name	Short name or long name.
 	 *@return	The ObjectIdentifier corresponding with an object identifier or null if this is not registered.
 	 */
-	public static ObjectIdentifier getObjectIdentifierByName(String name) {
+	public static synchronized ObjectIdentifier getObjectIdentifierByName(String name) {
 		if(!init) init();
 		return (ObjectIdentifier)hObjectName.get(name.toUpperCase());
 	}
@@ -6589,7 +6588,7 @@ public class OIDFactory
 	 *@param	oid	Dotted string such as 1.2.
 	 *@return	The ObjectIdentifier corresponding with an object identifier or null if this is not registered.
 	 */
-	public static ObjectIdentifier getObjectIdentifierByOid(String oid) {
+	public static synchronized ObjectIdentifier getObjectIdentifierByOid(String oid) {
 		if(!init) init();
 		char id = oid.charAt(0);
 
@@ -6824,7 +6823,7 @@ public class OIDFactory
 		return os.toByteArray();
 	}
 
-	public static void addObjectIdentifier(ObjectIdentifier oid) {
+	public static synchronized void addObjectIdentifier(ObjectIdentifier oid) {
 		//register an object identifier.
 		//(ObjectIdentifier.getObjectID(), ObjectIdentifierObject)
 		hObject.put(oid.getObjectID(), oid);
