@@ -150,9 +150,8 @@ public class ASN1Integer
 			return false;
 		}
 
-		// The check is on this object's runtime class, so a base instance accepts a subclass
-		// argument but a subclass instance rejects a base one.
-		if (!(getClass().isInstance(obj))) {
+		// Any INTEGER, a subclass included, compares by its value, in either direction.
+		if (!(obj instanceof ASN1Integer)) {
 			return false;
 		}
 

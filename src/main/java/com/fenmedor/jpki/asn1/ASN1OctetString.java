@@ -79,9 +79,8 @@ public class ASN1OctetString extends ASN1Object {
 	if (obj == null) {
 	    return false;
 	}
-	// isInstance accepts this class or any subclass, so a subclass compared with a plain
-	// ASN1OctetString gets false.
-	if (!getClass().isInstance(obj)) {
+	// Any OCTET STRING, a subclass included, compares by its bytes, in either direction.
+	if (!(obj instanceof ASN1OctetString)) {
 	    return false;
 	}
 

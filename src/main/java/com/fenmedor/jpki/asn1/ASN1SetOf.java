@@ -91,15 +91,17 @@ public abstract class ASN1SetOf extends ASN1SequenceOf {
 	    return false;
 	}
 	ASN1SetOf setof = (ASN1SetOf)obj;
-	// Equal sizes plus every element of obj found in this makes them equal, so order is ignored.
+	// Equal sizes plus every element of obj taken out of a copy of this makes them equal, so order
+	// is ignored and each element counts as often as it occurs.
 	if (this.size() != setof.size()) {
 	    return false;
 	}
 
 	// The loop runs only when both sizes are non-zero, so objs is non-null on both sides.
+	List rest = getObjects();
 	for (int i=0; i<setof.size(); i++) {
-	    // contains uses equals, so one comparison costs up to n*n element checks.
-	    if (!this.objs.contains(setof.objs.get(i))) {
+	    // remove uses equals, so one comparison costs up to n*n element checks.
+	    if (!rest.remove(setof.objs.get(i))) {
 		return false;
 	    }
 	}
