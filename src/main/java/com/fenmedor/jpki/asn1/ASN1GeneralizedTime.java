@@ -199,7 +199,7 @@ public class ASN1GeneralizedTime
 					Character.digit((char)val[idx + 2], 10);
 				offset_m = 10 * Character.digit((char)val[idx + 3], 10) +
 					Character.digit((char)val[idx + 4], 10);
-				if ((offset_h >= 12) || (offset_m >= 60)) {
+				if ((offset_h >= 24) || (offset_m >= 60)) {
 					throw new ASN1InvalidFormatException(new String(val));
 				}
 				// A '+' offset means local time is ahead of UTC, so it is subtracted to reach UTC,
