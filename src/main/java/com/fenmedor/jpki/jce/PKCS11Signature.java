@@ -55,6 +55,7 @@ public abstract class PKCS11Signature extends Signature {
 			throws SignatureException {
 		TokenPrivateKey prik = (TokenPrivateKey) this.prikey;
 		byte[] data = this.os.toByteArray();
+		this.os.reset();
 		try {
 			return prik.sign(data, this.hashAlgor);
 		} catch (TokenException e) {
@@ -73,9 +74,10 @@ public abstract class PKCS11Signature extends Signature {
 
 	protected boolean engineVerify(byte[] sigBytes)
 			throws SignatureException {
+		byte[] data = this.os.toByteArray();
+		this.os.reset();
 		if ((this.pubkey instanceof TokenPublicKey)) {
 			TokenPublicKey pubk = (TokenPublicKey) this.pubkey;
-			byte[] data = this.os.toByteArray();
 			try {
 				return pubk.verify(sigBytes, data, this.hashAlgor);
 			} catch (TokenException e) {
@@ -88,7 +90,7 @@ public abstract class PKCS11Signature extends Signature {
 		try {
 			Signature verify = Signature.getInstance(this.algorithm);
 			verify.initVerify(this.pubkey);
-			verify.update(this.os.toByteArray());
+			verify.update(data);
 			return verify.verify(sigBytes);
 		} catch (NoSuchAlgorithmException e) {
 			throw new SignatureException(e.toString());

@@ -148,12 +148,17 @@ public class TokenSessionTest {
 		assertTrue(Collections.list(ks.aliases()).contains("jce"));
 		Signature signer = Signature.getInstance("PKCS#11/SHA1withRSA");
 		signer.initSign((PrivateKey) ks.getKey("jce", SoftHSM.PIN.toCharArray()));
-		signer.update("through jce".getBytes());
-		byte[] sig = signer.sign();
 		Signature verifier = Signature.getInstance("PKCS#11/SHA1withRSA");
-		verifier.initVerify(session.getPublicKey("jce"));
-		verifier.update("through jce".getBytes());
-		assertTrue(verifier.verify(sig));
+		TokenPublicKey pub = (TokenPublicKey) session.getPublicKey("jce");
+		verifier.initVerify(pub);
+		// two messages in a row on one object: each signature covers its own message only
+		for (String message : new String[] { "through jce", "again" }) {
+			signer.update(message.getBytes());
+			byte[] sig = signer.sign();
+			assertTrue(pub.verify(sig, message.getBytes(), "SHA1"));
+			verifier.update(message.getBytes());
+			assertTrue(verifier.verify(sig));
+		}
 		java.security.cert.X509Certificate c = (java.security.cert.X509Certificate) ks.getCertificate("storecert");
 		assertEquals(BigInteger.ONE, c.getSerialNumber());
 		assertNull(ks.getCertificate("no such label"));
