@@ -78,11 +78,10 @@ public class CKAttribute {
 	 **/
 	public CKAttribute(CKAttributeType type, byte value[]) {
 		this.type = type;
-		// Only value gets a copy. byteValue keeps the caller's array, so later writes to it show
-		// in getBytesValue but not in getValue.
+		// value and byteValue share one copy, so the caller may reuse its array.
 		this.value = new byte[value.length];
 		System.arraycopy(value, 0, this.value, 0, value.length);
-		byteValue = value;
+		byteValue = (byte[]) this.value;
 	}
 
 	/**

@@ -11,6 +11,7 @@ import java.security.Security;
 import java.security.Signature;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.RSAPublicKeySpec;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Properties;
@@ -80,13 +81,16 @@ public class TokenSessionTest {
 	private TokenObject storeCertificate(String label, X500Name name, BigInteger serial) throws Exception {
 		KeyPair kp = X509GeneratorTest.rsa();
 		X509Certificate cert = new X509Generator(serial, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate());
+		byte[] der = cert.getEncoded();
+		CKAttribute value = new CKAttribute(CKAttributeType.VALUE, der);
+		Arrays.fill(der, (byte) 0); // the attribute keeps its own copy
 		return session.create(new CKAttribute[] {
 			new CKAttribute(CKAttributeType.CLASS, 1),
 			new CKAttribute(CKAttributeType.CERTIFICATE_TYPE, 0),
 			new CKAttribute(CKAttributeType.TOKEN, false),
 			new CKAttribute(CKAttributeType.LABEL, label),
 			new CKAttribute(CKAttributeType.SUBJECT, name.getEncoded()),
-			new CKAttribute(CKAttributeType.VALUE, cert.getEncoded()),
+			value,
 		});
 	}
 
