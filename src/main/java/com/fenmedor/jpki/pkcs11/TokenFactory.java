@@ -1,5 +1,6 @@
 package com.fenmedor.jpki.pkcs11;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ public class TokenFactory
 {
 	
 	/** Token Name -> Token Service */
-	private static Map regToken = new HashMap();
+	private static Map regToken = Collections.synchronizedMap(new HashMap());
 
 	// Synchronization Control Flags
 	public static final int INIT_DEFAULT   = TokenService.INIT_DEFAULT;

@@ -2,7 +2,7 @@ package com.fenmedor.jpki.util;
 
 class MaskingThread extends Thread {
 	protected String prompt;
-	protected boolean stop;
+	protected volatile boolean stop;
 	
 	/**
 	 * 兩個連續性輸出訊息的毫秒差
