@@ -1,6 +1,7 @@
 package com.fenmedor.jpki.pkcs11;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
@@ -16,11 +17,11 @@ import java.util.StringTokenizer;
     {
         System.loadLibrary(strLibname);
         Properties p = new Properties();
-        try
+        try (InputStream is = TokenAPI.class.getClassLoader().getResourceAsStream("jni.properties"))
         {
             // jni.properties must be on this class's loader classpath. Its jnicki.lib.version key
             // holds the version the Java side was built for.
-            p.load(TokenAPI.class.getClassLoader().getResourceAsStream("jni.properties"));
+            p.load(is);
         }
         catch (IOException e)
         {
