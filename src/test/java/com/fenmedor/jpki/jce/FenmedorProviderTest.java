@@ -8,17 +8,20 @@ import java.math.BigInteger;
 import java.security.Key;
 import java.security.KeyFactory;
 import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.Provider;
 import java.security.PublicKey;
 import java.security.Signature;
+import java.security.SignatureException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.security.interfaces.RSAPrivateKey;
 import java.security.interfaces.RSAPublicKey;
+import java.security.spec.InvalidKeySpecException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -216,6 +219,14 @@ public class FenmedorProviderTest {
 		assertEquals(((RSAPublicKey) kp.getPublic()).getModulus(), ((RSAPrivateKey) pri).getModulus());
 		assertEquals(((RSAPublicKey) kp.getPublic()).getModulus(), ((RSAPublicKey) pub).getModulus());
 		assertEquals(BigInteger.valueOf(65537), ((RSAPublicKey) pub).getPublicExponent());
+		// a spec of the other class, or of a key that is not a wrapper key, is refused
+		for (Key key : new Key[] { pri, kp.getPrivate() }) {
+			try {
+				kf.getKeySpec(key, RSAPublicKeyInterfaceSpec.class);
+				fail();
+			} catch (InvalidKeySpecException e) {
+			}
+		}
 
 		// two messages in a row on one object: each signature covers its own message only
 		Signature signer = Signature.getInstance("WRAPPER/SHA1WITHRSA", provider);
@@ -235,5 +246,12 @@ public class FenmedorProviderTest {
 		}
 		verifier.update("agaiN".getBytes());
 		assertFalse(verifier.verify(sig));
+		try { // a key the RSA signer cannot use
+			signer.initSign(KeyPairGenerator.getInstance("EC").generateKeyPair().getPrivate());
+			signer.update("wrapped".getBytes());
+			signer.sign();
+			fail();
+		} catch (SignatureException e) {
+		}
 	}
 }

@@ -52,13 +52,13 @@ public abstract class KeyFactory extends java.security.KeyFactorySpi
 		@Override
 		public <T extends java.security.spec.KeySpec> T engineGetKeySpec(java.security.Key key, Class<T> keySpec) throws InvalidKeySpecException 
 		{
-			if (keySpec == com.fenmedor.jpki.security.wrapper.spec.KeySpec.class) {}
+			if (!(key instanceof com.fenmedor.jpki.security.wrapper.Key))
+				throw new InvalidKeySpecException ();
 			
-			if (!(key instanceof com.fenmedor.jpki.security.wrapper.Key)) {}
-			
-			// A key that is not a wrapper Key throws ClassCastException here.
 			com.fenmedor.jpki.security.wrapper.Key myKey = (com.fenmedor.jpki.security.wrapper.Key)key;
-			// The stored spec is returned as T, whatever class was requested.
+			// The stored spec is returned when it is of the requested class, KeySpec included.
+			if (!keySpec.isInstance (myKey.getKeySpec ()))
+				throw new InvalidKeySpecException ();
 			return (T) myKey.getKeySpec ();
 		}
 

@@ -111,10 +111,8 @@ public abstract class Signature extends java.security.SignatureSpi
 				
 				return sig.sign ();
 			} 
-			catch (NoSuchAlgorithmException e) {} 
-			catch (InvalidKeyException e) {}
-
-			return null;
+			catch (NoSuchAlgorithmException e) { throw new SignatureException (e); } 
+			catch (InvalidKeyException e) { throw new SignatureException (e); }
 		}
 
 		@Override
@@ -139,10 +137,8 @@ public abstract class Signature extends java.security.SignatureSpi
 				// bounds the room available.
 				return sig.sign (outbuf, offset, len);
 			} 
-			catch (NoSuchAlgorithmException e) {} 
-			catch (InvalidKeyException e) {}
-			
-			return 0;
+			catch (NoSuchAlgorithmException e) { throw new SignatureException (e); } 
+			catch (InvalidKeyException e) { throw new SignatureException (e); }
 		}
 
 		@Override
