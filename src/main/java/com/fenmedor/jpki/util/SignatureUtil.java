@@ -525,7 +525,7 @@ public class SignatureUtil {
 				int end = checkVal.length();
 				if (checkVal.startsWith("*"))
 					start++;
-				if (checkVal.endsWith("*"))
+				if (checkVal.endsWith("*") && end > start)
 					end--;
 				if (start == 0 && end == checkVal.length()) {
 					if (val.equals(checkVal)) {

@@ -183,6 +183,14 @@ public class SignatureUtilTest {
 	}
 
 	@Test
+	public void validateSubjectTakesALoneAsteriskForAnyValue() throws Exception {
+		KeyPair user = X509GeneratorTest.rsa();
+		X509Certificate cert = cert(2, "CN=Signer, O=Example, C=TW", user, user);
+		assertTrue(SignatureUtil.validateSubject(cert, "CN=*, C=TW"));
+		assertFalse(SignatureUtil.validateSubject(cert, "CN=*, C=JP"));
+	}
+
+	@Test
 	public void verifiesASignatureMadeByOpenSSL() throws Exception {
 		KeyPair user = X509GeneratorTest.rsa();
 		X509Certificate cert = cert(2, "CN=Signer, O=Example, C=TW", user, user);
