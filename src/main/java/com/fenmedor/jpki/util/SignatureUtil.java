@@ -281,9 +281,9 @@ public class SignatureUtil {
 		Iterator iter = mdsSet.iterator();
 		while (iter.hasNext()) {
 			ObjectIdentifier oid = (ObjectIdentifier) iter.next();
-			MessageDigest md = (MessageDigest) hmds.get(oid);
-			byte[] digest = md.digest();
-			hmds.put(oid, digest);
+			Object md = hmds.get(oid);
+			if (md instanceof MessageDigest) // a second verify keeps the digests of the first
+				hmds.put(oid, ((MessageDigest) md).digest());
 		}
 
 		Date valid = validDate;
