@@ -42,7 +42,10 @@ public class EncryptionUtil {
 		, IllegalBlockSizeException, BadPaddingException, CertificateEncodingException
 		, ASN1ParseException, IOException, InvalidAlgorithmParameterException
 	{
-		keyspec = KeySpec.getInstance(algo);
+		KeySpec spec = KeySpec.getInstance(algo);
+		if (spec == null)
+			throw new NoSuchAlgorithmException("Not support algorithm [" + algo + "] yet!");
+		keyspec = spec;
 		return encrypt(data, cert);
 	}
 	
@@ -186,9 +189,10 @@ public class EncryptionUtil {
 		if (x509alg.getParameter() != null) {
 			iv = x509alg.getParameter().getContentValue();
 		}
-		keyspec = KeySpec.getInstance(cipheralg);
-		if (keyspec == null)
+		KeySpec spec = KeySpec.getInstance(cipheralg);
+		if (spec == null)
 			throw new NoSuchAlgorithmException("Not support algorithm [" + cipheralg + "] yet!");
+		keyspec = spec;
 		
 		// 用取得的私鑰解開 RecipientInfo 中的 encryptedKey，取得session key。
 		Key sessionKey = decryptKey(si.getEncryptedKey(), priKey);
