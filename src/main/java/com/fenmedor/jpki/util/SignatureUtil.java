@@ -281,9 +281,9 @@ public class SignatureUtil {
 		Iterator iter = mdsSet.iterator();
 		while (iter.hasNext()) {
 			ObjectIdentifier oid = (ObjectIdentifier) iter.next();
-			MessageDigest md = (MessageDigest) hmds.get(oid);
-			byte[] digest = md.digest();
-			hmds.put(oid, digest);
+			Object md = hmds.get(oid);
+			if (md instanceof MessageDigest) // a second verify keeps the digests of the first
+				hmds.put(oid, ((MessageDigest) md).digest());
 		}
 
 		Date valid = validDate;
@@ -525,7 +525,7 @@ public class SignatureUtil {
 				int end = checkVal.length();
 				if (checkVal.startsWith("*"))
 					start++;
-				if (checkVal.endsWith("*"))
+				if (checkVal.endsWith("*") && end > start)
 					end--;
 				if (start == 0 && end == checkVal.length()) {
 					if (val.equals(checkVal)) {

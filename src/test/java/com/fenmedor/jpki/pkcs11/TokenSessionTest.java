@@ -11,6 +11,7 @@ import java.security.Security;
 import java.security.Signature;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.RSAPublicKeySpec;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Properties;
@@ -80,13 +81,16 @@ public class TokenSessionTest {
 	private TokenObject storeCertificate(String label, X500Name name, BigInteger serial) throws Exception {
 		KeyPair kp = X509GeneratorTest.rsa();
 		X509Certificate cert = new X509Generator(serial, name, new Date(0), new Date(2000000000000L), name, kp.getPublic()).sign(kp.getPrivate());
+		byte[] der = cert.getEncoded();
+		CKAttribute value = new CKAttribute(CKAttributeType.VALUE, der);
+		Arrays.fill(der, (byte) 0); // the attribute keeps its own copy
 		return session.create(new CKAttribute[] {
 			new CKAttribute(CKAttributeType.CLASS, 1),
 			new CKAttribute(CKAttributeType.CERTIFICATE_TYPE, 0),
 			new CKAttribute(CKAttributeType.TOKEN, false),
 			new CKAttribute(CKAttributeType.LABEL, label),
 			new CKAttribute(CKAttributeType.SUBJECT, name.getEncoded()),
-			new CKAttribute(CKAttributeType.VALUE, cert.getEncoded()),
+			value,
 		});
 	}
 
@@ -148,12 +152,17 @@ public class TokenSessionTest {
 		assertTrue(Collections.list(ks.aliases()).contains("jce"));
 		Signature signer = Signature.getInstance("PKCS#11/SHA1withRSA");
 		signer.initSign((PrivateKey) ks.getKey("jce", SoftHSM.PIN.toCharArray()));
-		signer.update("through jce".getBytes());
-		byte[] sig = signer.sign();
 		Signature verifier = Signature.getInstance("PKCS#11/SHA1withRSA");
-		verifier.initVerify(session.getPublicKey("jce"));
-		verifier.update("through jce".getBytes());
-		assertTrue(verifier.verify(sig));
+		TokenPublicKey pub = (TokenPublicKey) session.getPublicKey("jce");
+		verifier.initVerify(pub);
+		// two messages in a row on one object: each signature covers its own message only
+		for (String message : new String[] { "through jce", "again" }) {
+			signer.update(message.getBytes());
+			byte[] sig = signer.sign();
+			assertTrue(pub.verify(sig, message.getBytes(), "SHA1"));
+			verifier.update(message.getBytes());
+			assertTrue(verifier.verify(sig));
+		}
 		java.security.cert.X509Certificate c = (java.security.cert.X509Certificate) ks.getCertificate("storecert");
 		assertEquals(BigInteger.ONE, c.getSerialNumber());
 		assertNull(ks.getCertificate("no such label"));
