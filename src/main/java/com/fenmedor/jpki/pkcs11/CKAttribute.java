@@ -23,12 +23,10 @@ public class CKAttribute {
 
 	// Record the endian of the platform.
 	static {
-		// With no sun.cpu.endian, only os.arch "x86" counts as little-endian; every other
-		// architecture is taken as big-endian.
+		// With no sun.cpu.endian, the byte order of the platform the JVM runs on decides.
 		String endian = System.getProperty("sun.cpu.endian");
 		if (endian == null) {
-			String arch = System.getProperty("os.arch");
-			if (arch.equals("x86")) {
+			if (java.nio.ByteOrder.nativeOrder() == java.nio.ByteOrder.LITTLE_ENDIAN) {
 				bigEndian = false;
 			} else {
 				bigEndian = true;
