@@ -83,7 +83,7 @@ extensions = exts;
 }
 
 /**
- * Generates the CRL signed with SHA1 and RSA.
+ * Generates the CRL signed with SHA-256 and RSA.
  * @param prikey  Private key of the signer
  * @exception  NoSuchAlgorithmException
  * @exception  InvalidKeyException
@@ -93,7 +93,7 @@ extensions = exts;
 public X509CRL sign(PrivateKey prikey)
 	throws NoSuchAlgorithmException, InvalidKeyException, SignatureException
 {
-return sign(prikey, "SHA1withRSA");
+return sign(prikey, "SHA256withRSA");
 }
     
 /**

@@ -112,12 +112,12 @@ public class X509Generator {
   }
 
   /**
-   * Sign certificate with private key. Default SHA-1 RSA signature.
+   * Sign certificate with private key. Default SHA-256 RSA signature.
    */
   public X509Certificate sign(PrivateKey prikey) throws NoSuchAlgorithmException,
           InvalidKeyException,
           SignatureException {
-    return sign(prikey, "SHA1withRSA");
+    return sign(prikey, "SHA256withRSA");
   }
 
   /**

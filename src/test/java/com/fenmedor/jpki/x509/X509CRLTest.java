@@ -82,6 +82,7 @@ public class X509CRLTest {
 		gen.setDateFormat("UTC");
 		X509CRL crl = new X509CRL(gen.sign(ca.getPrivate()).getEncoded());
 		assertTrue(crl.verify(ca.getPublic()));
+		assertEquals("1.2.840.113549.1.1.11", crl.getSignAlgorithm().getAlgorithm().getObjectID());
 		assertNull(crl.getRevoked(BigInteger.ONE));
 		crl.createIndex();
 		assertNull(crl.getRevoked(BigInteger.ONE));

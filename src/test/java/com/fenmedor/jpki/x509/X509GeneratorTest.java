@@ -74,7 +74,9 @@ public class X509GeneratorTest {
 		ugen.setDateFormat("Generalized");
 		X509Certificate userCert = new X509Certificate(ugen.sign(ca.getPrivate()).getEncoded());
 		assertTrue(userCert.verify(ca.getPublic()));
-		assertEquals("1.2.840.113549.1.1.5", userCert.getSignAlgorithm().getAlgorithm().getObjectID());
+		assertEquals("1.2.840.113549.1.1.11", userCert.getSignAlgorithm().getAlgorithm().getObjectID());
+		// at level 1 openssl refuses a SHA-1 signature: "CA signature digest algorithm too weak"
+		OpenSSL.run(userCert.getEncoded(), "verify", "-auth_level", "1", "-trusted", OpenSSL.file(caCert.getEncoded()), "{in}");
 		assertArrayEquals(skid, userCert.getAuthorityKeyIdentifier());
 		assertEquals("CN=Test User, OU=Dev, O=Example, C=TW", userCert.getSubject().toString());
 		assertEquals(to, userCert.getNotAfter());
