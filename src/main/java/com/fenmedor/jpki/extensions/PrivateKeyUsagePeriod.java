@@ -180,10 +180,9 @@ public class PrivateKeyUsagePeriod extends ASN1Sequence implements X509Extension
    */
   public PrivateKeyUsagePeriod(Date notBefore, Date notAfter)
   {
-    // This constructor creates both field objects whatever is passed. The null checks in encoding
-    // and in the getters only matter for parsed instances.
-    this.notBefore = new ASN1GeneralizedTime(notBefore);
-    this.notAfter = new ASN1GeneralizedTime(notAfter);
+    // A null date leaves that optional field absent, as in parsed instances.
+    this.notBefore = (notBefore == null)? null : new ASN1GeneralizedTime(notBefore);
+    this.notAfter = (notAfter == null)? null : new ASN1GeneralizedTime(notAfter);
   }
 
   /**
@@ -193,7 +192,7 @@ public class PrivateKeyUsagePeriod extends ASN1Sequence implements X509Extension
    */
   public Date getNotBefore()
   {
-    // Returns null only when notBefore was missing from the parsed data.
+    // Returns null when notBefore is absent.
     return (notBefore == null)? null : notBefore.getTime();
   }
 
@@ -204,7 +203,7 @@ public class PrivateKeyUsagePeriod extends ASN1Sequence implements X509Extension
    */
   public Date getNotAfter()
   {
-    // Returns null only when notAfter was missing from the parsed data.
+    // Returns null when notAfter is absent.
     return (notAfter == null)? null : notAfter.getTime();
   }
 

@@ -23,6 +23,7 @@ import com.fenmedor.jpki.extensions.KeyUsage;
 import com.fenmedor.jpki.extensions.NoticeReference;
 import com.fenmedor.jpki.extensions.PolicyInfo;
 import com.fenmedor.jpki.extensions.PolicyQualifierInfo;
+import com.fenmedor.jpki.extensions.PrivateKeyUsagePeriod;
 import com.fenmedor.jpki.extensions.SequenceOfPolicyQualifierInfo;
 import com.fenmedor.jpki.extensions.SubjectKeyIdentifier;
 import com.fenmedor.jpki.extensions.UserNotice;
@@ -86,9 +87,9 @@ public class X509GeneratorTest {
 	}
 
 	/**
-	 * A leaf under an intermediate CA, with AIA, a policy with a CPS and a user notice, and an AKI
-	 * built from the intermediate's certificate: openssl decodes each and verifies the chain, and the
-	 * library reads them back.
+	 * A leaf under an intermediate CA, with AIA, a policy with a CPS and a user notice, an AKI
+	 * built from the intermediate's certificate and a private key usage period without notBefore:
+	 * openssl decodes each and verifies the chain, and the library reads them back.
 	 */
 	@Test
 	public void makesALeafUnderAnIntermediateWithAiaPolicyAndAki() throws Exception {
@@ -117,6 +118,7 @@ public class X509GeneratorTest {
 		gen = new X509Generator(BigInteger.valueOf(5), interName, from, to, new X500Name("CN=Leaf"), rsa().getPublic());
 		gen.setExtensions(new X509Extensions(new X509Extension[] {
 			new X509Extension(aia), new X509Extension(policy), new X509Extension(new AuthorityKeyIdentifier(interCert)),
+			new X509Extension(new PrivateKeyUsagePeriod(null, to)),
 		}));
 		X509Certificate leaf = new X509Certificate(gen.sign(inter.getPrivate(), "SHA256withRSA").getEncoded());
 
@@ -127,11 +129,13 @@ public class X509GeneratorTest {
 		assertTrue(text, text.contains("Organization: Example Org"));
 		assertTrue(text, text.contains("Numbers: 1, 2"));
 		assertTrue(text, text.contains("Explicit Text: Test notice"));
+		assertTrue(text, text.contains("Not After: Mar 17 17:46:40 2030 GMT"));
 		OpenSSL.run(leaf.getEncoded(), "verify", "-trusted", OpenSSL.file(rootCert), "-untrusted", OpenSSL.file(interCert.getEncoded()), "{in}");
 
 		X509Extensions exts = leaf.getExtensions();
 		assertEquals("http://ca.example.com/ca.crt", new AuthorityInfoAccess(exts.getExtension(AuthorityInfoAccess.getOID())).getDescription(1).getLocation().getURI());
 		UserNotice read = (UserNotice) new PolicyInfo(exts.getExtension(PolicyInfo.getOID())).getQualifiers().getPolicyQualifierInfo(1).getQualifier();
 		assertEquals("Test notice", read.getExplicitText());
+		assertNull(new PrivateKeyUsagePeriod(exts.getExtension(PrivateKeyUsagePeriod.getOID())).getNotBefore());
 	}
 }
