@@ -315,7 +315,8 @@ public class X509GeneralName extends ASN1Choice {
       return Arrays.equals(enc, enc2);
     }
     else {
-      return realobj.equals(name.realobj);
+      // rfc822Name, dNSName and URI all hold an IA5String, so the tags must match as well.
+      return tag.equals(name.tag) && realobj.equals(name.realobj);
     }
   }
 

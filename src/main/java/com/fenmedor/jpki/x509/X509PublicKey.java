@@ -173,7 +173,8 @@ public class X509PublicKey extends ASN1Sequence {
     if ((obj instanceof X509PublicKey) == false)
       return false;
     X509PublicKey k = (X509PublicKey) obj;
-    return false;
+    // Compared by encoding: algorithm, parameters and key bits.
+    return java.util.Arrays.equals(getEncoded(), k.getEncoded());
   }
 
   /**

@@ -56,6 +56,7 @@ public class X509CertificateTest {
 		assertEquals(jdk.getNotBefore(), cert.getNotBefore());
 		assertEquals(jdk.getNotAfter(), cert.getNotAfter());
 		assertEquals(jdk.getPublicKey(), cert.getPublicKey());
+		assertEquals(new X509PublicKey(jdk.getPublicKey()), cert.getCertificateInfo().getPublicKey());
 		assertEquals(3, cert.getVersion() + 1);
 
 		assertTrue(cert.verify(jdk.getPublicKey()));
@@ -92,6 +93,8 @@ public class X509CertificateTest {
 		assertEquals(2, names.size());
 		assertEquals("ca.example.com", names.getGeneralName(0).getDNSName());
 		assertEquals("ca@example.com", names.getGeneralName(1).getRFC822Name());
+		assertEquals(new X509GeneralName(X509GeneralName.DNSNAME, "ca.example.com"), names.getGeneralName(0));
+		assertFalse(names.getGeneralName(0).equals(new X509GeneralName(X509GeneralName.URI, "ca.example.com")));
 	}
 
 	@Test
