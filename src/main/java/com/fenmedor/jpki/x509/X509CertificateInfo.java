@@ -259,13 +259,16 @@ signAlgor = algor;
 }
 
 /**
- * Sets the extensions.
+ * Sets the extensions; raises the version to V3 if it is lower, as the constructor does.
  * This function must be called before <code>getEncoded()</code>,
  * otherwise the certificate will not include extensions.
  * @param exts  Extensions
  */
 public void setExtensions(X509Extensions exts)
 {
+if (exts != null && getVersion() < 2) {
+  version = new ASN1Integer(2);
+}
 extensions = exts;
 }
 

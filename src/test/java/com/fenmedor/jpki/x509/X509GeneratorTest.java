@@ -12,7 +12,9 @@ import org.junit.Test;
 
 import com.fenmedor.jpki.OpenSSL;
 import com.fenmedor.jpki.asn1.ASN1Integer;
+import com.fenmedor.jpki.asn1.ASN1UTCTime;
 import com.fenmedor.jpki.asn1.ASN1UTF8String;
+import com.fenmedor.jpki.asn1.DERInputStream;
 import com.fenmedor.jpki.asn1.SequenceOfASN1Integer;
 import com.fenmedor.jpki.extensions.AccessDescription;
 import com.fenmedor.jpki.extensions.AuthorityInfoAccess;
@@ -137,5 +139,14 @@ public class X509GeneratorTest {
 		UserNotice read = (UserNotice) new PolicyInfo(exts.getExtension(PolicyInfo.getOID())).getQualifiers().getPolicyQualifierInfo(1).getQualifier();
 		assertEquals("Test notice", read.getExplicitText());
 		assertNull(new PrivateKeyUsagePeriod(exts.getExtension(PrivateKeyUsagePeriod.getOID())).getNotBefore());
+	}
+
+	@Test
+	public void extensionsSetOnACertificateInfoMakeItV3() throws Exception {
+		X500Name name = new X500Name("CN=Info");
+		X509CertificateInfo info = new X509CertificateInfo(BigInteger.ONE, OIDFactory.getObjectIdentifier("1.2.840.113549.1.1.11"), name,
+			new X509Validity(new ASN1UTCTime(new Date(1700000000000L)), new ASN1UTCTime(new Date(1900000000000L))), name, rsa().getPublic(), null);
+		info.setExtensions(new X509Extensions(new X509Extension[] { new X509Extension(new BasicConstraints(true), true) }));
+		assertEquals(2, new X509CertificateInfo(new DERInputStream(info.getEncoded())).getVersion());
 	}
 }
