@@ -27,6 +27,9 @@ public class X509EDIPartyName extends ASN1Sequence
 {
 // bit mask of the string types accepted for assigner and name
 private static final long VALUE_TYPE = 0x182c0800L;
+// nameAssigner [0] and partyName [1] are EXPLICIT tags, since DirectoryString is a CHOICE
+private static final ASN1Tag assignerTag = new ASN1Tag(0x80, true, 0);
+private static final ASN1Tag nameTag = new ASN1Tag(0x80, true, 1);
 protected ASN1String assigner;
 protected ASN1String name;
 
@@ -52,7 +55,14 @@ super(tag, ais, TAG);
 public void parseContent(ASN1InputStream ais)
 	throws IOException, ASN1ParseException
 {
-ASN1Tag t = ais.peekTag();
+// The tag and length of the [0] or [1] wrapper are read first, then the string inside it.
+ASN1Tag t = ais.readTag();
+boolean hasAssigner = t.equals(assignerTag);
+if (!hasAssigner && !t.equals(nameTag)) {
+  throw new ASN1ParseException("Unexpected tag", ais.parsed());
+}
+ais.readLength();
+t = ais.peekTag();
 int tagval = t.getTagValue();
 if (t.getTagClass() != 0 || t.isConstructed() ||
 	tagval >= ASN1Tag.tag2bit.length) 
@@ -81,12 +91,21 @@ case 20:
   break;
 case 30:
 case 28:
-  assigner = new ASN1BMPString(ais);
+  assigner = new ASN1BMPString(ais, t);
   break;
 }
+// nameAssigner is optional: a first string under [1] is the partyName.
+if (!hasAssigner) {
+  name = assigner;
+  assigner = null;
+  return;
+}
 
-// partyName is checked in the same way as nameAssigner. The two are read as consecutive untagged
-// strings, with no [0]/[1] wrapper.
+// partyName is checked in the same way as nameAssigner, inside its [1] wrapper.
+if (!ais.readTag().equals(nameTag)) {
+  throw new ASN1ParseException("Unexpected tag", ais.parsed());
+}
+ais.readLength();
 t = ais.peekTag();
 tagval = t.getTagValue();
 if (t.getTagClass() != 0 || t.isConstructed() ||
@@ -112,7 +131,7 @@ case 20:
   break;
 case 30:
 case 28:
-  name = new ASN1BMPString(ais);
+  name = new ASN1BMPString(ais, t);
   break;
 }
 }
@@ -121,9 +140,11 @@ case 28:
 public void getEncodedContent(ASN1OutputStream aos)
 	throws IOException
 {
-// Both strings are written, assigner first. An instance must therefore hold both before encoding.
-assigner.getEncoded(aos);
-name.getEncoded(aos);
+// Each string is written inside its [0] or [1] wrapper, assigner first and only when present.
+if (assigner != null) {
+  assigner.getEncodedExplicit(aos, assignerTag);
+}
+name.getEncodedExplicit(aos, nameTag);
 }
 
 public X509EDIPartyName(byte[] val)
@@ -135,8 +156,9 @@ super(new DERInputStream(val), TAG);
 public X509EDIPartyName(String assigner, String name)
 {
 super(TAG);
-// Plain strings are stored as PrintableString, so the text must fit that character set.
-this.assigner = new ASN1PrintableString(assigner);
+// Plain strings are stored as PrintableString, so the text must fit that character set. A null
+// assigner is left absent.
+this.assigner = (assigner == null) ? null : new ASN1PrintableString(assigner);
 this.name = new ASN1PrintableString(name);
 }
 
@@ -149,7 +171,7 @@ this.name = name;
 
 public String getAssigner()
 {
-return assigner.getString();
+return (assigner == null) ? null : assigner.getString();
 }
 
 public String getName()
@@ -168,7 +190,7 @@ if (!(obj instanceof X509EDIPartyName)) {
 }
 X509EDIPartyName n = (X509EDIPartyName)obj;
 // Equality compares both the assigner and the name through their ASN1String equals.
-if (!assigner.equals(n.assigner)) {
+if ((assigner == null) ? (n.assigner != null) : !assigner.equals(n.assigner)) {
   return false;
 }
 if (!name.equals(n.name)) {

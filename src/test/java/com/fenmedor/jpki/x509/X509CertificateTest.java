@@ -39,6 +39,11 @@ import com.fenmedor.jpki.oid.OIDFactory;
  * caIssuers;URI:http://ca.example.com/ca.crt and certificatePolicies = @pol, with policyIdentifier =
  * 1.3.6.1.4.1.99999.1, CPS.1 = "http://example.com/cps", userNotice.1 = @notice in [pol] and
  * explicitText = "Test notice", organization = "Example Org", noticeNumbers = 1, 2 in [notice].
+ * <p>
+ * openssl-edi.der was made once, as openssl-policies.der, with -subj "/CN=EDI Test" and edi.cnf, where the
+ * ext section holds subjectAltName = ASN1:SEQUENCE:san, [san] holds edi1 = IMPLICIT:5,SEQUENCE:edi1 and
+ * edi2 = IMPLICIT:5,SEQUENCE:edi2, [edi1] holds assigner = EXPLICIT:0,UNIVERSALSTRING:Example and party =
+ * EXPLICIT:1,UTF8String:Party One, and [edi2] holds party = EXPLICIT:1,PRINTABLESTRING:Party Two.
  */
 public class X509CertificateTest {
 
@@ -95,6 +100,23 @@ public class X509CertificateTest {
 		assertEquals("ca@example.com", names.getGeneralName(1).getRFC822Name());
 		assertEquals(new X509GeneralName(X509GeneralName.DNSNAME, "ca.example.com"), names.getGeneralName(0));
 		assertFalse(names.getGeneralName(0).equals(new X509GeneralName(X509GeneralName.URI, "ca.example.com")));
+	}
+
+	@Test
+	public void readsEdiPartyNamesMadeByOpenSSL() throws Exception {
+		X509Extension san = new X509Certificate(OpenSSL.resource("/x509/openssl-edi.der")).getExtensions()
+			.getExtension(OIDFactory.getObjectIdentifier("2.5.29.17"));
+		SequenceOfX509GeneralName names = new SequenceOfX509GeneralName(new DERInputStream(san.getExtensionValue()));
+		X509EDIPartyName edi = names.getGeneralName(0).getEDIPartyName();
+		assertEquals("Example", edi.getAssigner());
+		assertEquals("Party One", edi.getName());
+		// without nameAssigner
+		edi = names.getGeneralName(1).getEDIPartyName();
+		assertNull(edi.getAssigner());
+		X509EDIPartyName made = new X509EDIPartyName((String) null, "Party Two");
+		assertEquals(made, edi);
+		assertArrayEquals(names.getGeneralName(1).getEncoded(), new X509GeneralName(made).getEncoded());
+		assertArrayEquals(san.getExtensionValue(), names.getEncoded());
 	}
 
 	@Test
