@@ -12,7 +12,9 @@ import org.junit.Test;
 
 import com.fenmedor.jpki.OpenSSL;
 import com.fenmedor.jpki.asn1.ASN1Integer;
+import com.fenmedor.jpki.asn1.ASN1UTCTime;
 import com.fenmedor.jpki.asn1.ASN1UTF8String;
+import com.fenmedor.jpki.asn1.DERInputStream;
 import com.fenmedor.jpki.asn1.SequenceOfASN1Integer;
 import com.fenmedor.jpki.extensions.AccessDescription;
 import com.fenmedor.jpki.extensions.AuthorityInfoAccess;
@@ -23,6 +25,7 @@ import com.fenmedor.jpki.extensions.KeyUsage;
 import com.fenmedor.jpki.extensions.NoticeReference;
 import com.fenmedor.jpki.extensions.PolicyInfo;
 import com.fenmedor.jpki.extensions.PolicyQualifierInfo;
+import com.fenmedor.jpki.extensions.PrivateKeyUsagePeriod;
 import com.fenmedor.jpki.extensions.SequenceOfPolicyQualifierInfo;
 import com.fenmedor.jpki.extensions.SubjectKeyIdentifier;
 import com.fenmedor.jpki.extensions.UserNotice;
@@ -74,7 +77,9 @@ public class X509GeneratorTest {
 		ugen.setDateFormat("Generalized");
 		X509Certificate userCert = new X509Certificate(ugen.sign(ca.getPrivate()).getEncoded());
 		assertTrue(userCert.verify(ca.getPublic()));
-		assertEquals("1.2.840.113549.1.1.5", userCert.getSignAlgorithm().getAlgorithm().getObjectID());
+		assertEquals("1.2.840.113549.1.1.11", userCert.getSignAlgorithm().getAlgorithm().getObjectID());
+		// at level 1 openssl refuses a SHA-1 signature: "CA signature digest algorithm too weak"
+		OpenSSL.run(userCert.getEncoded(), "verify", "-auth_level", "1", "-trusted", OpenSSL.file(caCert.getEncoded()), "{in}");
 		assertArrayEquals(skid, userCert.getAuthorityKeyIdentifier());
 		assertEquals("CN=Test User, OU=Dev, O=Example, C=TW", userCert.getSubject().toString());
 		assertEquals(to, userCert.getNotAfter());
@@ -84,9 +89,9 @@ public class X509GeneratorTest {
 	}
 
 	/**
-	 * A leaf under an intermediate CA, with AIA, a policy with a CPS and a user notice, and an AKI
-	 * built from the intermediate's certificate: openssl decodes each and verifies the chain, and the
-	 * library reads them back.
+	 * A leaf under an intermediate CA, with AIA, a policy with a CPS and a user notice, an AKI
+	 * built from the intermediate's certificate and a private key usage period without notBefore:
+	 * openssl decodes each and verifies the chain, and the library reads them back.
 	 */
 	@Test
 	public void makesALeafUnderAnIntermediateWithAiaPolicyAndAki() throws Exception {
@@ -115,6 +120,7 @@ public class X509GeneratorTest {
 		gen = new X509Generator(BigInteger.valueOf(5), interName, from, to, new X500Name("CN=Leaf"), rsa().getPublic());
 		gen.setExtensions(new X509Extensions(new X509Extension[] {
 			new X509Extension(aia), new X509Extension(policy), new X509Extension(new AuthorityKeyIdentifier(interCert)),
+			new X509Extension(new PrivateKeyUsagePeriod(null, to)),
 		}));
 		X509Certificate leaf = new X509Certificate(gen.sign(inter.getPrivate(), "SHA256withRSA").getEncoded());
 
@@ -125,11 +131,22 @@ public class X509GeneratorTest {
 		assertTrue(text, text.contains("Organization: Example Org"));
 		assertTrue(text, text.contains("Numbers: 1, 2"));
 		assertTrue(text, text.contains("Explicit Text: Test notice"));
+		assertTrue(text, text.contains("Not After: Mar 17 17:46:40 2030 GMT"));
 		OpenSSL.run(leaf.getEncoded(), "verify", "-trusted", OpenSSL.file(rootCert), "-untrusted", OpenSSL.file(interCert.getEncoded()), "{in}");
 
 		X509Extensions exts = leaf.getExtensions();
 		assertEquals("http://ca.example.com/ca.crt", new AuthorityInfoAccess(exts.getExtension(AuthorityInfoAccess.getOID())).getDescription(1).getLocation().getURI());
 		UserNotice read = (UserNotice) new PolicyInfo(exts.getExtension(PolicyInfo.getOID())).getQualifiers().getPolicyQualifierInfo(1).getQualifier();
 		assertEquals("Test notice", read.getExplicitText());
+		assertNull(new PrivateKeyUsagePeriod(exts.getExtension(PrivateKeyUsagePeriod.getOID())).getNotBefore());
+	}
+
+	@Test
+	public void extensionsSetOnACertificateInfoMakeItV3() throws Exception {
+		X500Name name = new X500Name("CN=Info");
+		X509CertificateInfo info = new X509CertificateInfo(BigInteger.ONE, OIDFactory.getObjectIdentifier("1.2.840.113549.1.1.11"), name,
+			new X509Validity(new ASN1UTCTime(new Date(1700000000000L)), new ASN1UTCTime(new Date(1900000000000L))), name, rsa().getPublic(), null);
+		info.setExtensions(new X509Extensions(new X509Extension[] { new X509Extension(new BasicConstraints(true), true) }));
+		assertEquals(2, new X509CertificateInfo(new DERInputStream(info.getEncoded())).getVersion());
 	}
 }
