@@ -40,13 +40,13 @@ public class OCSPBasicResponseGenerator {
     /**
      * Signs this OCSP response.
      * @param prikey is a private key with which this response is signed
-     * using the SHA1withRSA signature algorithm which is supported by
+     * using the SHA256withRSA signature algorithm which is supported by
      * default.
      * @return the OCSP response including the basic response which is
      * a DER encoded BasicOCSPResponse object
      */
     public OCSPResponse sign(PrivateKey prikey) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-        return sign(prikey, "SHA1withRSA");
+        return sign(prikey, "SHA256withRSA");
     }
 
     /**

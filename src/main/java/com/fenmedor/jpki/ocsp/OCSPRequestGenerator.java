@@ -57,12 +57,12 @@ public class OCSPRequestGenerator {
     /**
      * Signs this OCSP request.
      * @param prikey is a private key with which this request is signed
-     * using the SHA1withRSA signature algorithm which is supported by
+     * using the SHA256withRSA signature algorithm which is supported by
      * default.
      * @return the signed OCSP request
      */
     public OCSPRequest sign(PrivateKey prikey) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-        return sign(prikey, "SHA1withRSA");
+        return sign(prikey, "SHA256withRSA");
     }
 
     /**

@@ -52,7 +52,7 @@ public class PKCS10Generator {
 	}
 
 	/**
-	 * Signs the PKCS#10 request of the subject using SHA-1 with RSA.
+	 * Signs the PKCS#10 request of the subject using SHA-256 with RSA.
 	 * 
 	 * @param prikey  The private key of the applicant.
 	 * @return  The newly signed PKCS#10 request.
@@ -61,9 +61,9 @@ public class PKCS10Generator {
 	 **/
 	public PKCS10 sign(PrivateKey prikey)
 			throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-		// SHA1withRSA needs an RSA private key; any other key makes initSign throw
+		// SHA256withRSA needs an RSA private key; any other key makes initSign throw
 		// InvalidKeyException.
-		return sign(prikey, "SHA1withRSA");
+		return sign(prikey, "SHA256withRSA");
 	}
 
 	/**

@@ -122,23 +122,20 @@ public class X509CRL extends ASN1Sequence {
     }
     
     /**
-     * Cached verification result; null means not yet computed. Once set it is returned for any
-     * later key or algorithm name.
+     * Holds the result of the most recent verify call, or null before any call.
      */
     protected Boolean bvfy = null;
     
-    /** verify this CRL record, if result computed, return saved result */
+    /** verify this CRL record */
     public boolean verify(PublicKey pubkey) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException, NoSuchProviderException {
-        if (bvfy != null) return bvfy.booleanValue();
         // An OID with no JCA name mapping fails with its dotted form as the message.
         String algorName = JCAAlgorithm.getAlgorithm(signAlgor.getAlgorithm());
         if (algorName == null) throw new NoSuchAlgorithmException(signAlgor.getAlgorithm().getObjectID());
         return verify(pubkey, algorName);
     }
     
-    /** verify this CRL record, if result computed, return saved result */
+    /** verify this CRL record */
     public boolean verify(PublicKey pubkey, String algorName) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException, NoSuchProviderException {
-        if (bvfy != null) return bvfy.booleanValue();
         try {
             Signature sig = Signature.getInstance(algorName);
             sig.initVerify(pubkey);
@@ -148,8 +145,7 @@ public class X509CRL extends ASN1Sequence {
             bvfy = new Boolean(sig.verify(signature.getBitString()));
         }catch(InvalidKeyException e) {
             // Retries with the provider named BC; if it is not registered, NoSuchProviderException
-            // is thrown. An exception on either path leaves the cache unset, so the next call
-            // tries again.
+            // is thrown.
             Signature sig = Signature.getInstance(algorName, "BC"); // retry with the BC provider
             sig.initVerify(pubkey);
             sig.update(revInfo.getEncoded());

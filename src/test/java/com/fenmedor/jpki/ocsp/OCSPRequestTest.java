@@ -48,6 +48,7 @@ public class OCSPRequestTest {
 		OCSPRequest req = new OCSPRequest(der);
 		assertTrue(req.verify(requestor.getPublic()));
 		assertFalse(req.verify(caKey.getPublic()));
+		assertEquals("1.2.840.113549.1.1.11", req.getSignature().getSignAlgorithm().getAlgorithm().getObjectID());
 		assertEquals("CN=Requestor", req.getRequestor().getDIRName().toString());
 		assertTrue(req.getSignature().getCertificates().getCertificate(0).verify(caKey.getPublic()));
 		Request[] reqs = req.getRequests().getRequests();
@@ -71,7 +72,6 @@ public class OCSPRequestTest {
 		assertTrue(text, text.contains("Requestor Name: DirName:CN = Requestor"));
 		assertTrue(text, text.contains("Serial Number: 1234"));
 		assertTrue(text, text.contains("Hash Algorithm: sha256"));
-		assertTrue(text, text.contains("Signature Algorithm: sha1WithRSAEncryption"));
 		assertTrue(text, text.contains("Subject: O=Example, CN=User"));
 	}
 

@@ -44,6 +44,7 @@ public class OCSPResponseTest {
 			BasicOCSPResponse basic = new BasicOCSPResponse(resp.getResponseBytes().getResponse());
 			assertTrue(basic.verify(responderKey.getPublic()));
 			assertFalse(basic.verify(caKey.getPublic()));
+			assertEquals("1.2.840.113549.1.1.11", basic.getSignAlgorithm().getAlgorithm().getObjectID());
 			assertEquals(responder.getEncoded().length, basic.getCertificates().getCertificate(0).getEncoded().length);
 			assertTrue(basic.getCertificates().getCertificate(0).verify(caKey.getPublic()));
 

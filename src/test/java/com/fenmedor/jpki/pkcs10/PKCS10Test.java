@@ -40,7 +40,7 @@ public class PKCS10Test {
 			assertFalse(req.verify(X509GeneratorTest.rsa().getPublic()));
 			String text = OpenSSL.run(der, "req", "-inform", "DER", "-in", "{in}", "-verify", "-noout", "-text");
 			assertTrue(text, text.contains("challengePassword        :secret12"));
-			assertTrue(text, text.contains(alg == null ? "sha1WithRSAEncryption" : "sha256WithRSAEncryption"));
+			assertTrue(text, text.contains("sha256WithRSAEncryption"));
 		}
 	}
 

@@ -33,6 +33,7 @@ public class X509CRLTest {
 		X509CRL crl = new X509CRL(gen.sign(ca.getPrivate(), "SHA256withRSA").getEncoded());
 
 		assertTrue(crl.verify(ca.getPublic()));
+		assertFalse(crl.verify(X509GeneratorTest.rsa().getPublic()));
 		assertEquals(issuer.toString(), crl.getIssuer().toString());
 		assertTrue(crl.isValid(thisUpdate));
 		assertFalse(crl.isValid(new Date(nextUpdate.getTime() + 1000)));
