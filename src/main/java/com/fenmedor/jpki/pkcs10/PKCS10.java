@@ -170,7 +170,6 @@ public class PKCS10 extends ASN1Sequence {
 	 **/
 	public boolean verify(PublicKey pubkey, String algorName)
 	throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-
 		// algorName must be a JCA Signature name; with no provider for it, getInstance throws
 		// NoSuchAlgorithmException.
 		Signature sig = Signature.getInstance(algorName);

@@ -111,7 +111,6 @@ public class ExtendedCertificate extends ASN1Sequence {
 
 	public boolean verify(PublicKey pubkey, String algorName)
 			throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
-
 		Signature sig = Signature.getInstance(algorName);
 		sig.initVerify(pubkey);
 		// The signed bytes are the encoding of extCertInfo as produced by getEncoded.
