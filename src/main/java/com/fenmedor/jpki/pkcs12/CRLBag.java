@@ -17,7 +17,7 @@ import com.fenmedor.jpki.x509.X509CRL;
 import java.io.IOException;
 
 /**
- * PKCS#12 CRL bag: an OID followed by an optional value under the explicit [0] tag. itype records
+ * PKCS#12 CRL bag: an OID followed by an optional value under the explicit [0] tag. contentType records
  * how the value was read: EMPTY, X509_CRL or UNKNOWN.
  */
 public class CRLBag extends ASN1Sequence
@@ -30,7 +30,7 @@ public class CRLBag extends ASN1Sequence
 	private static final ObjectIdentifier x509CrlBag=OIDFactory.getObjectIdentifier("1.2.840.113549.1.9.23.1");
 	private ASN1ObjectID type;
 	private ASN1Object content;
-	private int itype;
+	private int contentType;
 
 	public CRLBag(ASN1InputStream ais) throws IOException, ASN1ParseException
 	{
@@ -51,12 +51,12 @@ public class CRLBag extends ASN1Sequence
 	{
 		type=new ASN1ObjectID(ais);
 		// A bag holding only the OID is EMPTY, and content stays null.
-		if(isEOC(ais)) {itype=EMPTY; return;}
+		if(isEOC(ais)) {contentType=EMPTY; return;}
 		ObjectIdentifier oid=type.getObjectIdentifier();
 		// Only the X.509 CRL bag OID is read as an octet string. Any other OID keeps its value as
 		// ASN1AnyType and is marked UNKNOWN.
-		if(oid.equals(x509CrlBag)) {content=new ASN1OctetString(bagTag, ais); itype=X509_CRL;}
-		else {content=new ASN1AnyType(bagTag, ais); itype=UNKNOWN;}
+		if(oid.equals(x509CrlBag)) {content=new ASN1OctetString(bagTag, ais); contentType=X509_CRL;}
+		else {content=new ASN1AnyType(bagTag, ais); contentType=UNKNOWN;}
 	}
 
 	public void getEncodedContent(ASN1OutputStream aos) throws IOException
@@ -70,12 +70,12 @@ public class CRLBag extends ASN1Sequence
 	{
 		type=ASN1ObjectID.getInstance(x509CrlBag);
 		content=new ASN1OctetString(crl.getEncoded());
-		itype=X509_CRL;
+		contentType=X509_CRL;
 	}
 	
 	public int getType()
 	{
-		return itype;
+		return contentType;
 	}
 	
 	public ObjectIdentifier getBagType()

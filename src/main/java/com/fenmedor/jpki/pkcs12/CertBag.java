@@ -20,7 +20,7 @@ import java.io.IOException;
 /**
  * PKCS#12 certificate bag: an OID and an optional value under the explicit [0] tag. X.509
  * certificates are held as octet strings and SDSI certificates as IA5 strings. Any other type is
- * kept as ASN1AnyType with itype UNKNOWN.
+ * kept as ASN1AnyType with contentType UNKNOWN.
  */
 public class CertBag extends ASN1Sequence
 {
@@ -34,7 +34,7 @@ public class CertBag extends ASN1Sequence
 	private static final ObjectIdentifier sdsiBag=OIDFactory.getObjectIdentifier("1.2.840.113549.1.9.22.2");
 	private ASN1ObjectID type;
 	private ASN1Object content;
-	private int itype;
+	private int contentType;
 
 	public CertBag(ASN1InputStream ais) throws IOException, ASN1ParseException
 	{
@@ -54,12 +54,12 @@ public class CertBag extends ASN1Sequence
 	protected void parseContent(ASN1InputStream ais) throws IOException, ASN1ParseException
 	{
 		type=new ASN1ObjectID(ais);
-		// An OID with no value gives itype EMPTY, and content stays null.
-		if(isEOC(ais)) {itype=EMPTY; return;}
+		// An OID with no value gives contentType EMPTY, and content stays null.
+		if(isEOC(ais)) {contentType=EMPTY; return;}
 		ObjectIdentifier oid=type.getObjectIdentifier();
-		if(oid.equals(x509Bag)) {content=new ASN1OctetString(bagTag, ais); itype=X509_CERTIFICATE;}
-		else if(oid.equals(sdsiBag)) {content=new ASN1IA5String(bagTag, ais); itype=SDSI_CERTIFICATE;}
-		else {content=new ASN1AnyType(bagTag, ais); itype=UNKNOWN;}
+		if(oid.equals(x509Bag)) {content=new ASN1OctetString(bagTag, ais); contentType=X509_CERTIFICATE;}
+		else if(oid.equals(sdsiBag)) {content=new ASN1IA5String(bagTag, ais); contentType=SDSI_CERTIFICATE;}
+		else {content=new ASN1AnyType(bagTag, ais); contentType=UNKNOWN;}
 	}
 
 	public void getEncodedContent(ASN1OutputStream aos) throws IOException
@@ -74,19 +74,19 @@ public class CertBag extends ASN1Sequence
 	{
 		type=ASN1ObjectID.getInstance(x509Bag);
 		content=new ASN1OctetString(cert.getEncoded());
-		itype=X509_CERTIFICATE;
+		contentType=X509_CERTIFICATE;
 	}
 	
 	public CertBag(String sdsiCert)
 	{
 		type=ASN1ObjectID.getInstance(sdsiBag);
 		content=new ASN1IA5String(sdsiCert);
-		itype=SDSI_CERTIFICATE;
+		contentType=SDSI_CERTIFICATE;
 	}
 	
 	public int getType()
 	{
-		return itype;
+		return contentType;
 	}
 	
 	public ObjectIdentifier getBagType()

@@ -106,7 +106,7 @@ public class SafeBag extends ASN1Sequence {
 	private SafeContents   safeCnt;
 
 	// type identifier
-	private int itype;
+	private int contentType;
 
 	/** This constructor create a SafeBag by reading {@link ASN1InputStream} */
 	public SafeBag(ASN1InputStream ais)
@@ -134,36 +134,36 @@ public class SafeBag extends ASN1Sequence {
 		if (oid.equals(p8InfoBag)) {
 			p8info = new PrivateKeyInfo(bagTag, ais);
 			bag = p8info;
-			itype = KEY_BAG;
+			contentType = KEY_BAG;
 		}
 		else if (oid.equals(p8Bag)) {
 			p8 = new PKCS8(bagTag, ais);
 			bag = p8;
-			itype = PKCS8_KEY_BAG;
+			contentType = PKCS8_KEY_BAG;
 		}
 		else if (oid.equals(certBag)) {
 			cert = new CertBag(bagTag, ais);
 			bag = cert;
-			itype = CERT_BAG;
+			contentType = CERT_BAG;
 		}
 		else if (oid.equals(crlBag)) {
 			crl = new CRLBag(bagTag, ais);
 			bag = crl;
-			itype = CRL_BAG;
+			contentType = CRL_BAG;
 		}
 		else if (oid.equals(secretBag)) {
 			secret = new SecretBag(bagTag, ais);
 			bag = secret;
-			itype = SECRET_BAG;
+			contentType = SECRET_BAG;
 		}
 		else if (oid.equals(safeCntBag)) {
 			safeCnt = new SafeContents(bagTag, ais);
 			bag = safeCnt;
-			itype = SAFE_CONTENT_BAG;
+			contentType = SAFE_CONTENT_BAG;
 		}
 		else {
 			bag = new ASN1AnyType(bagTag, ais);
-			itype = UNKNOWN;
+			contentType = UNKNOWN;
 		}
 
 		if (isEOC(ais)) {
@@ -191,7 +191,7 @@ public class SafeBag extends ASN1Sequence {
 		this.bag    = this.p8info;
 	
 		this.attrs = new SetOfAttribute(attrs);
-		this.itype = KEY_BAG;
+		this.contentType = KEY_BAG;
 	}
 
 	/** This constructor create a SafeBag to contain a {@link PKCS8} object and optional attrs */
@@ -202,7 +202,7 @@ public class SafeBag extends ASN1Sequence {
 		this.bag = this.p8;
 	
 		this.attrs = new SetOfAttribute(attrs);
-		this.itype = PKCS8_KEY_BAG;
+		this.contentType = PKCS8_KEY_BAG;
 	}
 
 	/** This constructor create a SafeBag to contain a {@link CertBag} object and optional attrs */
@@ -213,7 +213,7 @@ public class SafeBag extends ASN1Sequence {
 		this.bag  = this.cert;
 	
 		this.attrs = new SetOfAttribute(attrs);
-		this.itype = CERT_BAG;
+		this.contentType = CERT_BAG;
 	}
 
 	/** This constructor create a SafeBag to contain a {@link CRLBag} object and optional attrs */
@@ -224,7 +224,7 @@ public class SafeBag extends ASN1Sequence {
 		this.bag = this.crl;
 
 		this.attrs = new SetOfAttribute(attrs);
-		this.itype = CRL_BAG;
+		this.contentType = CRL_BAG;
 	}
 
 	/** This constructor create a SafeBag to contain a {@link SafeContents} object and optional attrs */
@@ -235,12 +235,12 @@ public class SafeBag extends ASN1Sequence {
 		this.bag     = this.safeCnt;
 	
 		this.attrs = new SetOfAttribute(attrs);
-		this.itype = SAFE_CONTENT_BAG;
+		this.contentType = SAFE_CONTENT_BAG;
 	}
 
 	/** Get type of SafeBag */
 	public int getType() {
-		return itype;
+		return contentType;
 	}
 
 	/** Get SafeBag type OID */

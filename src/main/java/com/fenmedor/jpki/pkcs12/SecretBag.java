@@ -33,7 +33,7 @@ public class SecretBag extends ASN1Sequence {
     private ASN1ObjectID type;
     private ASN1Object content;
 
-    private int itype;
+    private int contentType;
 
     public SecretBag(ASN1InputStream ais)
         throws IOException, ASN1ParseException {
@@ -56,12 +56,12 @@ public class SecretBag extends ASN1Sequence {
         type = new ASN1ObjectID(ais);
         
         if(isEOC(ais)) {
-            itype = EMPTY;
+            contentType = EMPTY;
             return;
         }
         
         content = new ASN1AnyType(bagTag, ais);
-        itype = UNKNOWN;
+        contentType = UNKNOWN;
 
     }
 
@@ -72,7 +72,7 @@ public class SecretBag extends ASN1Sequence {
     }
 
     public int getType() {
-        return itype;
+        return contentType;
     }
     
     public ObjectIdentifier getBagType() {
