@@ -506,9 +506,9 @@ public class PKCS12 extends ASN1Sequence {
 			// try to parse the AuthenticatedSafe
 			int type = authSafe.getType();
 			switch (type) {
-				case 1:
+				case PKCS7.DATA:
 					return new AuthenticatedSafe( authSafe.getData() );
-				case 2:
+				case PKCS7.SIGNED_DATA:
 					return new AuthenticatedSafe(
 						authSafe.getSignedData().getContentInfo().getData());
 				default:
@@ -592,21 +592,21 @@ public class PKCS12 extends ASN1Sequence {
 				SafeContents scs = null;
 
 				switch ( p7.getType() ) {
-					case 1:
+					case PKCS7.DATA:
 						scs = new SafeContents( p7.getData() );
 						break;
-					case 2:
+					case PKCS7.SIGNED_DATA:
 						throw new InvalidFormatException(
 							"AuthenticatedSafe content type incorrect: signed data");
-					case 3:
+					case PKCS7.ENVELOPED_DATA:
 						throw new RuntimeException("Encrypted SafeContents not support yet");
-					case 4:
+					case PKCS7.SIGNED_ENVELOPED_DATA:
 						throw new InvalidFormatException(
 							"AuthenticatedSafe content type incorrect: signed enveloped data");
-					case 5:
+					case PKCS7.DIGESTED_DATA:
 						throw new InvalidFormatException(
 							"AuthenticatedSafe content type incorrect: digested data");
-					case 6:
+					case PKCS7.ENCRYPTED_DATA:
 						EncryptedData ed = p7.getEncryptedData();
 						EncryptedContentInfo eci = ed.getEncryptedContentInfo();
 

@@ -419,7 +419,7 @@ public class SCEPRequest extends ASN1Sequence {
 		boolean bVerify = sig.verify(this.signerInfo.getEncryptedDigest());
 		if(!bVerify)
 			throw new SignatureVerifyException("Verify encrypted digest of the authenticated attributes fail",
-					6);
+					SignatureVerifyException.SIGNATURE_INVALID);
 		
 		/*
 		 * compare the digest message of enveloped data to the 
@@ -433,7 +433,7 @@ public class SCEPRequest extends ASN1Sequence {
 		 bVerify= Arrays.equals(digest, msgDigest);
 		if(!bVerify)
 			throw new SignatureVerifyException("Verify digest of enveloped data fail",
-					6);
+					SignatureVerifyException.SIGNATURE_INVALID);
 		
 		return this.certReq;
 	}
