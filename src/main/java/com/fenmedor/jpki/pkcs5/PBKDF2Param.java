@@ -31,8 +31,8 @@ public class PBKDF2Param extends ASN1Sequence {
 	private ASN1Integer iter;
 	/** 暗号鍵長(byte単位) (optional) */
 	private ASN1Integer keyLength;
-	/** 暗号化アルゴリズム (optional) */
-	private X509Algorithm cipherAlgor;
+	/** 擬似乱数関数 (PRF) (optional) */
+	private X509Algorithm prf;
 
 	// === コンストラクタ ===
 
@@ -88,7 +88,7 @@ public class PBKDF2Param extends ASN1Sequence {
 				return;
 			}
 		}
-		cipherAlgor = new X509Algorithm(ais);
+		prf = new X509Algorithm(ais);
 	}
 
 	@Override
@@ -98,8 +98,8 @@ public class PBKDF2Param extends ASN1Sequence {
 		if (keyLength != null) {
 			keyLength.getEncoded(aos);
 		}
-		if (cipherAlgor != null) {
-			cipherAlgor.getEncoded(aos);
+		if (prf != null) {
+			prf.getEncoded(aos);
 		}
 	}
 
@@ -116,13 +116,13 @@ public class PBKDF2Param extends ASN1Sequence {
 	 * コンストラクタ
 	 * @param salt ソルト
 	 * @param iter ハッシュ繰り返し回数
-	 * @param cipherAlgor 暗号化アルゴリズム
+	 * @param prf 擬似乱数関数 (PRF)
 	 */
-	public PBKDF2Param(byte[] salt, int iter, ObjectIdentifier cipherAlgor) {
+	public PBKDF2Param(byte[] salt, int iter, ObjectIdentifier prf) {
 		this.salt = new ASN1OctetString(salt);
 		this.iter = new ASN1Integer(iter);
-		if (cipherAlgor != null) {
-			this.cipherAlgor = new X509Algorithm(cipherAlgor);
+		if (prf != null) {
+			this.prf = new X509Algorithm(prf);
 		}
 	}
 
@@ -131,14 +131,14 @@ public class PBKDF2Param extends ASN1Sequence {
 	 * @param salt ソルト
 	 * @param iter ハッシュ繰り返し回数
 	 * @param keyLength 鍵長
-	 * @param cipherAlgor 暗号化アルゴリズム
+	 * @param prf 擬似乱数関数 (PRF)
 	 */
-	public PBKDF2Param(byte[] salt, int iter, int keyLength, ObjectIdentifier cipherAlgor) {
+	public PBKDF2Param(byte[] salt, int iter, int keyLength, ObjectIdentifier prf) {
 		this.salt = new ASN1OctetString(salt);
 		this.iter = new ASN1Integer(iter);
 		this.keyLength = new ASN1Integer(keyLength);
-		if (cipherAlgor != null) {
-			this.cipherAlgor = new X509Algorithm(cipherAlgor);
+		if (prf != null) {
+			this.prf = new X509Algorithm(prf);
 		}
 	}
 
@@ -176,10 +176,10 @@ public class PBKDF2Param extends ASN1Sequence {
 		return keyLength.getInteger().intValue();
 	}
 	/**
-	 * @return 暗号化アルゴリズム
+	 * @return 擬似乱数関数 (PRF)
 	 */
 	public X509Algorithm getCipherAlgorithm() {
-		return cipherAlgor;
+		return prf;
 	}
 
 }
