@@ -104,9 +104,7 @@ abstract class PKCS12Factory extends PKCS5Factory {
 			return kf.generateSecret(kspec);
 		}
 		protected AlgorithmParameterSpec generateParameter() {
-			int offset = keyLength;
-			int len = ivSize;
-			return new IvParameterSpec(keyBytes, offset, len);
+			return new IvParameterSpec(keyBytes, keyLength, ivSize);
 		}
 	}
 
