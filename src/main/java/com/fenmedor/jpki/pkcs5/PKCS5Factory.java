@@ -26,7 +26,7 @@ public abstract class PKCS5Factory extends PKCS5FactorySpi {
 	protected static Random rand = new SecureRandom();
 
 	/** 登録サービス */
-	private static HashMap hMap = new HashMap();
+	private static HashMap factories = new HashMap();
 
 	// === フィールド ===
 
@@ -44,7 +44,7 @@ public abstract class PKCS5Factory extends PKCS5FactorySpi {
 	 */
 	public static void register(String pbeAlgor, Class pbeClass) {
 		// 名称をもとにしてサービスをキャッシュ
-		hMap.put(pbeAlgor.toUpperCase(), pbeClass);
+		factories.put(pbeAlgor.toUpperCase(), pbeClass);
 	}
 
 	static {
@@ -97,7 +97,7 @@ public abstract class PKCS5Factory extends PKCS5FactorySpi {
 	 */
 	public static PKCS5Factory getInstance(String algor) throws NoSuchAlgorithmException {
 		// サービス種類は大文字、小文字は区別しない
-		Class factory = (Class)hMap.get(algor.toUpperCase());
+		Class factory = (Class)factories.get(algor.toUpperCase());
 		// 当該アルゴリズムがサービス対応済みか?
 		if (factory == null) {
 			throw new NoSuchAlgorithmException(algor);
