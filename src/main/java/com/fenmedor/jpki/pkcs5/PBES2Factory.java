@@ -68,7 +68,7 @@ class PBES2Factory extends PKCS5Factory {
         byte[] pwd = new byte[password.length];
         for(int i=0;i<password.length;i++)
             pwd[i] = (byte) password[i];
-        byte[] itmp = new byte[4];
+        byte[] blockIndex = new byte[4];
     	
         int outlen = 0;
         int remain = out.length;
@@ -76,15 +76,15 @@ class PBES2Factory extends PKCS5Factory {
     	byte[] mac = null;
     	try {
     		while(remain>0) {
-    			itmp[0] = (byte)((i>>24)&0xff);
-    			itmp[1] = (byte)((i>>16)&0xff);
-    			itmp[2] = (byte)((i>> 8)&0xff);
-    			itmp[3] = (byte)(i&0xff);
+    			blockIndex[0] = (byte)((i>>24)&0xff);
+    			blockIndex[1] = (byte)((i>>16)&0xff);
+    			blockIndex[2] = (byte)((i>> 8)&0xff);
+    			blockIndex[3] = (byte)(i&0xff);
     			
     			HMAC hMac = new HMAC(prfAlgor, pwd);
     			if(_salt != null)
     				hMac.update(_salt);
-    			hMac.update(itmp);
+    			hMac.update(blockIndex);
     			
     			mac = hMac.mac();
     			int len = mac.length;
