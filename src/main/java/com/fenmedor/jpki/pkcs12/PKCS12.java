@@ -610,8 +610,6 @@ public class PKCS12 extends ASN1Sequence {
 						EncryptedData ed = p7.getEncryptedData();
 						EncryptedContentInfo eci = ed.getEncryptedContentInfo();
 
-						eci.getEncryptedContent();
-
 						byte[] plain = PKCS5Factory.decrypt(
 								eci.getEncryptionAlgorithm().getAlgorithm(), 
 								eci.getEncryptedContent(), password, 
