@@ -113,8 +113,8 @@ public class SignatureUtil {
 			IOException {
 		this.signature = signature;
 
-		if (signature.getType() != 2)
-			throw new SignatureVerifyException("Invalid PKCS7 type - " + signature.getType(), 3);
+		if (signature.getType() != PKCS7.SIGNED_DATA)
+			throw new SignatureVerifyException("Invalid PKCS7 type - " + signature.getType(), SignatureVerifyException.INVALID_PKCS7_TYPE);
 
 		SignedData sd = signature.getSignedData();
 
@@ -129,7 +129,7 @@ public class SignatureUtil {
 			}
 			mds = hmds.values();
 		} else {
-			throw new SignatureVerifyException("No digest algorithm specified", 2);
+			throw new SignatureVerifyException("No digest algorithm specified", SignatureVerifyException.INVALID_PKCS7);
 		}
 		this.validDate = new Date();
 
@@ -246,9 +246,9 @@ public class SignatureUtil {
 		try {
 			return verify(false);
 		} catch (CRLNotValidException e) { // unexpected by check CRL
-			throw new SignatureVerifyException("CRLNotValidException unexpected", 1);
+			throw new SignatureVerifyException("CRLNotValidException unexpected", SignatureVerifyException.ERROR);
 		} catch (CRLInvalidException e) { // unexpected by check CRL
-			throw new SignatureVerifyException("CRLInvalidException  unexpected", 1);
+			throw new SignatureVerifyException("CRLInvalidException  unexpected", SignatureVerifyException.ERROR);
 		}
 	}
 
@@ -270,10 +270,10 @@ public class SignatureUtil {
 			try {
 				byte[] data = signature.getSignedData().getContentInfo().getData();
 				if (data == null)
-					throw new SignatureVerifyException("There is no plaintext to be verify!", 2);
+					throw new SignatureVerifyException("There is no plaintext to be verify!", SignatureVerifyException.INVALID_PKCS7);
 				update(data);
 			} catch (Exception e) {
-				throw new SignatureVerifyException("There is no plaintext to be verify!", 2);
+				throw new SignatureVerifyException("There is no plaintext to be verify!", SignatureVerifyException.INVALID_PKCS7);
 			}
 		}
 
@@ -307,13 +307,13 @@ public class SignatureUtil {
 			X509Certificate signer = null;
 			Set signerSet = p7store.getCertificatesByIssuerAndSerialNumber(ias.getIssuer(), ias.getSerialNumber());
 			if (signerSet == null)
-				throw new SignatureVerifyException("Signer certificate not found", 4);
+				throw new SignatureVerifyException("Signer certificate not found", SignatureVerifyException.CERTIFICATE_NOT_FOUND);
 			iter = signerSet.iterator();
 			if (valid == null) { // not check for valid period
 				if (iter.hasNext())
 					signer = (X509Certificate) iter.next();
 				else
-					throw new SignatureVerifyException("Signer certificate not found", 4);
+					throw new SignatureVerifyException("Signer certificate not found", SignatureVerifyException.CERTIFICATE_NOT_FOUND);
 			} else { // choose signer with valid period
 				X509Certificate defSigner = null;
 				while (iter.hasNext()) {
@@ -338,23 +338,23 @@ public class SignatureUtil {
 			if (signer.getPublicKey() instanceof RSAPublicKey) {
 				bsig = RSAUtil.decrypt((RSAPublicKey) signer.getPublicKey(), encDigest);
 			} else {
-				throw new SignatureVerifyException("Unsupport algorithm: signer.getPublicKey().getAlgorithm()", 7);
+				throw new SignatureVerifyException("Unsupport algorithm: signer.getPublicKey().getAlgorithm()", SignatureVerifyException.UNSUPPORT_FUNCTION);
 			}
 
 			X509Signature x509sig = null;
 			try {
 				x509sig = new X509Signature(bsig);
 			} catch (IOException e) {
-				throw new SignatureVerifyException("Decode X509Signature fail: " + e.toString(), 6);
+				throw new SignatureVerifyException("Decode X509Signature fail: " + e.toString(), SignatureVerifyException.SIGNATURE_INVALID);
 			} catch (ASN1ParseException e) {
-				throw new SignatureVerifyException("Decode X509Signature fail: " + e.toString(), 6);
+				throw new SignatureVerifyException("Decode X509Signature fail: " + e.toString(), SignatureVerifyException.SIGNATURE_INVALID);
 			}
 			ObjectIdentifier oid = x509sig.getAlgorithm().getAlgorithm();
 			byte[] digest = (byte[]) hmds.get(oid);
 			if (digest == null)
-				throw new SignatureVerifyException("Digest algorithm " + oid.getLongName() + " not specified", 2);
+				throw new SignatureVerifyException("Digest algorithm " + oid.getLongName() + " not specified", SignatureVerifyException.INVALID_PKCS7);
 			if (x509sig.getAlgorithm().getAlgorithm().equals(si.getDigestAlgorithm().getAlgorithm()) == false)
-				throw new SignatureVerifyException("Digest algorithm not match", 2);
+				throw new SignatureVerifyException("Digest algorithm not match", SignatureVerifyException.INVALID_PKCS7);
 
 			// PKCS#7 9.3, 9.4: with signed attributes, their messageDigest holds the content digest
 			// and the signature is over the DER of the attributes as a SET OF
@@ -365,17 +365,17 @@ public class SignatureUtil {
 					if (attrs.getAttribute(j).getType().getObjectIdentifier().equals(messageDigestOID))
 						msgDigest = ((ASN1AnyType) attrs.getAttribute(j).getValue()).getObject(0).getContentValue();
 				if (Arrays.equals(digest, msgDigest) == false)
-					throw new SignatureVerifyException("Verify signerinfo " + i + " fail", 6);
+					throw new SignatureVerifyException("Verify signerinfo " + i + " fail", SignatureVerifyException.SIGNATURE_INVALID);
 				try {
 					digest = MessageDigest.getInstance(JCAAlgorithm.getAlgorithm(oid))
 							.digest(new ASN1AnyType(ASN1SetOf.TAG, attrs.getContentValue()).getEncoded());
 				} catch (NoSuchAlgorithmException e) {
-					throw new SignatureVerifyException("Digest algorithm " + oid.getLongName() + " not specified", 2);
+					throw new SignatureVerifyException("Digest algorithm " + oid.getLongName() + " not specified", SignatureVerifyException.INVALID_PKCS7);
 				}
 			}
 			boolean bvfy = Arrays.equals(digest, x509sig.getDigest());
 			if (bvfy == false) {
-				throw new SignatureVerifyException("Verify signerinfo " + i + " fail", 6);
+				throw new SignatureVerifyException("Verify signerinfo " + i + " fail", SignatureVerifyException.SIGNATURE_INVALID);
 			}
 			signers.add(signer);
 
@@ -392,7 +392,7 @@ public class SignatureUtil {
 									throw new CertificateNotYetValidException(issuer);
 								else
 									throw new CertificateExpiredException(issuer);
-							throw new SignatureVerifyException("Certificate " + user.getIssuer() + " not found.", 4);
+							throw new SignatureVerifyException("Certificate " + user.getIssuer() + " not found.", SignatureVerifyException.CERTIFICATE_NOT_FOUND);
 						}
 						if (user.getSubject().equals(user.getIssuer())) { // root CA certificate
 							user = issuer;
@@ -404,7 +404,7 @@ public class SignatureUtil {
 										throw new CertificateNotYetValidException(issuer);
 									else
 										throw new CertificateExpiredException(issuer);
-								throw new SignatureVerifyException("Certificate " + user.getIssuer() + " not found.", 4);
+								throw new SignatureVerifyException("Certificate " + user.getIssuer() + " not found.", SignatureVerifyException.CERTIFICATE_NOT_FOUND);
 							}
 							try {
 								if (user.verify(issuer.getPublicKey()) == false)
@@ -412,7 +412,7 @@ public class SignatureUtil {
 											"Certificate " + user.getSubject() + " verified fail.");
 							} catch (NoSuchAlgorithmException e) {
 								throw new SignatureVerifyException(
-										"Certificate verification fail: " + e.toString(), 1);
+										"Certificate verification fail: " + e.toString(), SignatureVerifyException.ERROR);
 							}
 							break;
 						} else {
@@ -422,7 +422,7 @@ public class SignatureUtil {
 											"Certificate " + user.getSubject() + " verified fail.");
 							} catch (NoSuchAlgorithmException e) {
 								throw new SignatureVerifyException(
-										"Certificate verification fail: " + e.toString(), 1);
+										"Certificate verification fail: " + e.toString(), SignatureVerifyException.ERROR);
 							}
 							if (checkCRL) {
 								X509CRL crl = p7store.getCRLByIssuer(issuer, valid);
@@ -440,7 +440,7 @@ public class SignatureUtil {
 										crl = p7store.getCRLByIssuer(issuer);
 										if (crl == null)
 											throw new SignatureVerifyException(
-													"CRL for " + user.getSubject() + " not found.", 5);
+													"CRL for " + user.getSubject() + " not found.", SignatureVerifyException.CRL_NOT_FOUND);
 										if (crl.getThisUpdate().compareTo(valid) > 0)
 											throw new CRLNotYetValidException(crl);
 										throw new CRLExpiredException(crl);
@@ -452,7 +452,7 @@ public class SignatureUtil {
 													"CRL issued by " + crl.getIssuer() + " verified fail.");
 									} catch (NoSuchAlgorithmException e) {
 										throw new SignatureVerifyException(
-												"CRL verification fail: " + e.toString(), 1);
+												"CRL verification fail: " + e.toString(), SignatureVerifyException.ERROR);
 									}
 									X509Revoked rev = crl.getRevoked(user.getSerialNumber());
 									if (rev != null) {
