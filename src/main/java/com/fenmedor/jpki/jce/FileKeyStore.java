@@ -99,7 +99,7 @@ public class FileKeyStore extends KeyStoreSpi {
 		AuthenticatedSafe as = p12.getAuthenticatedSafe();
 		for (int i = 0; i < as.size(); i++) {
 			PKCS7 p7 = as.getContentInfo(i);
-			if (p7.getType() != 1) {
+			if (p7.getType() != PKCS7.DATA) {
 				continue;
 			}
 			SafeContents scs = new SafeContents(p7.getData());

@@ -12,6 +12,6 @@ public class X500Principal implements Principal {
 	}
 
 	public String getName() {
-		return this.name.getName(1);
+		return this.name.getName(X500Name.RFC2253);
 	}
 }

@@ -83,8 +83,7 @@ public class TokenFactory
 	 */
 	public static void registerToken(String name, String lib) throws TokenException
 	{
-		// 0 is INIT_DEFAULT.
-		registerToken(name, lib, 0);
+		registerToken(name, lib, INIT_DEFAULT);
 	}
 
 	/**
@@ -93,7 +92,7 @@ public class TokenFactory
 	 */
 	public static void registerToken(String name) throws TokenException
 	{
-		registerToken(name, name, 0);
+		registerToken(name, name, INIT_DEFAULT);
 	}
 	
 	/**
