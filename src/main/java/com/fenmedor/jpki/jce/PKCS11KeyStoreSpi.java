@@ -98,7 +98,7 @@ public class PKCS11KeyStoreSpi extends KeyStoreSpi {
 		try {
 			TokenObject obj = null;
 			TokenObject[] objs = this.session.getObjects(new CKAttribute[] {
-					new CKAttribute(CKAttributeType.CLASS, Integer.valueOf(3)),
+					new CKAttribute(CKAttributeType.CLASS, 3),
 					new CKAttribute(CKAttributeType.LABEL, alias) });
 			if (objs.length < 1) {
 				objs = this.session.getObjects(alias);
@@ -132,11 +132,10 @@ public class PKCS11KeyStoreSpi extends KeyStoreSpi {
 	public Certificate engineGetCertificate(String alias) {
 		CKAttribute[] attrs = new CKAttribute[3];
 		attrs[0] = new CKAttribute(
-				CKAttributeType.CLASS, Integer.valueOf(
-						1));
+				CKAttributeType.CLASS, 1);
 		attrs[1] = new CKAttribute(
 				CKAttributeType.CERTIFICATE_TYPE,
-				Integer.valueOf(0));
+				0);
 		attrs[2] = new CKAttribute(
 				CKAttributeType.LABEL, alias);
 		try {

@@ -97,7 +97,7 @@ public class SignatureUtil {
 		this.sig.initSign(signKey);
 		this.signCert = signCert;
 		this.digestAlgor = JCAAlgorithm.getObjectIdentifier(digestAlgor);
-		this.signAlgor = JCAAlgorithm.getObjectIdentifier((signKey).getAlgorithm());
+		this.signAlgor = JCAAlgorithm.getObjectIdentifier(signKey.getAlgorithm());
 	}
 
 	public SignatureUtil(X509Certificate signCert, PrivateKey signKey, String signAlgor, String digestAlgor)
@@ -106,7 +106,7 @@ public class SignatureUtil {
 		this.sig.initSign(signKey);
 		this.signCert = signCert;
 		this.digestAlgor = JCAAlgorithm.getObjectIdentifier(digestAlgor);
-		this.signAlgor = JCAAlgorithm.getObjectIdentifier(((PrivateKey) signKey).getAlgorithm());
+		this.signAlgor = JCAAlgorithm.getObjectIdentifier(signKey.getAlgorithm());
 	}
 
 	public SignatureUtil(PKCS7 signature) throws SignatureVerifyException, NoSuchAlgorithmException, SignatureException,
