@@ -9,7 +9,7 @@ public class CryptoAPI {
     java.util.Properties props = new java.util.Properties();
     try {
       props.load(CryptoAPI.class.getClassLoader().getResourceAsStream("jni.properties"));
-    } catch ( java.io.IOException d ) {
+    } catch ( java.io.IOException e ) {
       // Any read failure ends class initialization, and later uses of this class fail.
       throw new RuntimeException("jni.properties is not in the classpath.");
     }

@@ -373,8 +373,8 @@ public class SignatureUtil {
 					throw new SignatureVerifyException("Digest algorithm " + oid.getLongName() + " not specified", SignatureVerifyException.INVALID_PKCS7);
 				}
 			}
-			boolean bvfy = Arrays.equals(digest, x509sig.getDigest());
-			if (bvfy == false) {
+			boolean verified = Arrays.equals(digest, x509sig.getDigest());
+			if (verified == false) {
 				throw new SignatureVerifyException("Verify signerinfo " + i + " fail", SignatureVerifyException.SIGNATURE_INVALID);
 			}
 			signers.add(signer);
