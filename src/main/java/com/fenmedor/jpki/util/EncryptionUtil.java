@@ -80,12 +80,12 @@ public class EncryptionUtil {
 		
 		// RecipientInfo
 		X509Certificate x509 = new X509Certificate(cert.getEncoded());
-		RecipientInfo si = new RecipientInfo(
+		RecipientInfo recipient = new RecipientInfo(
 				1,
 				new IssuerAndSerialNumber(x509.getIssuer(), x509.getSerialNumber()),
 				new X509Algorithm(JCAAlgorithm.getObjectIdentifier(ENC_KEY)),
 				bEncKey);
-		RecipientInfo[] sis = {si};
+		RecipientInfo[] recipients = {recipient};
 		
 		// EncryptedContentInfo
 		EncryptedContentInfo eci = new EncryptedContentInfo(
@@ -96,7 +96,7 @@ public class EncryptionUtil {
 		// EnvelopedData
 		EnvelopedData ed = new EnvelopedData(
 				1,
-				new SetOfRecipientInfo(sis),
+				new SetOfRecipientInfo(recipients),
 				eci);
 		
 		return new PKCS7(ed);
@@ -180,7 +180,7 @@ public class EncryptionUtil {
 		
 		// 從 RecipientInfo 中的 issuerAndSerialNumber 取得解密用的憑證。
 		// 由於可能有複數個 RecipientInfo，故會說明應取得哪一個。這裡我們取第一個
-		RecipientInfo si = env.getRecipientInfos().getRecipientInfo(0);
+		RecipientInfo recipient = env.getRecipientInfos().getRecipientInfo(0);
 		
 		// 從加密演算法欄，得知加密演算法與演算法參數
 		X509Algorithm x509alg = env.getEncryptedContentInfo().getEncryptionAlgorithm();
@@ -195,7 +195,7 @@ public class EncryptionUtil {
 		keyspec = spec;
 		
 		// 用取得的私鑰解開 RecipientInfo 中的 encryptedKey，取得session key。
-		Key sessionKey = decryptKey(si.getEncryptedKey(), priKey);
+		Key sessionKey = decryptKey(recipient.getEncryptedKey(), priKey);
 		
 		// 用取得的 session key 解開 contentInfo
 		return decryptData(env.getEncryptedContentInfo().getEncryptedContent(), sessionKey, iv);
