@@ -127,10 +127,10 @@ if (dateFormat == 0) {
   thisupdate = new ASN1GeneralizedTime(thisUpdate);
   // nextUpdate is optional. When it was never set, null is passed through and no nextUpdate time
   // is built.
-  nextupdate = (nextUpdate == null ? (ASN1Time)null : new ASN1GeneralizedTime(nextUpdate));
+  nextupdate = (nextUpdate == null ? null : new ASN1GeneralizedTime(nextUpdate));
 } else {
   thisupdate = new ASN1UTCTime(thisUpdate);
-  nextupdate = (nextUpdate == null ? (ASN1Time)null : new ASN1UTCTime(nextUpdate));
+  nextupdate = (nextUpdate == null ? null : new ASN1UTCTime(nextUpdate));
 }
 
 // Extensions stay null unless setExtensions was called.

@@ -327,7 +327,7 @@ public class X509GeneralName extends ASN1Choice {
    */
   public int getType() {
     // Masking keeps the low four bits, which cover the tag numbers 0 to 8 used here.
-    return (int) (tag.getTagValue() & 0x0F);
+    return tag.getTagValue() & 0x0F;
   }
 
   /**
