@@ -11,7 +11,6 @@ import com.fenmedor.jpki.asn1.DERInputStream;
 import com.fenmedor.jpki.extensions.AuthorityKeyIdentifier;
 import com.fenmedor.jpki.extensions.KeyUsage;
 import com.fenmedor.jpki.extensions.SubjectKeyIdentifier;
-import com.fenmedor.jpki.oid.OIDFactory;
 import com.fenmedor.jpki.util.JCAAlgorithm;
 import com.fenmedor.jpki.x500.X500Name;
 
@@ -261,7 +260,7 @@ if (exts == null) {
   return null;
 }
 X509Extension x509ext = 
-	exts.getExtension(OIDFactory.getObjectIdentifier("2.5.29.14"));
+	exts.getExtension(SubjectKeyIdentifier.getOID());
 if (x509ext != null) {
   try {
     result = (new SubjectKeyIdentifier(x509ext)).getKeyIdentifier();
@@ -287,7 +286,7 @@ if (exts == null) {
   return null;
 }
 X509Extension x509ext = 
-	exts.getExtension(OIDFactory.getObjectIdentifier("2.5.29.35"));
+	exts.getExtension(AuthorityKeyIdentifier.getOID());
 if (x509ext != null) {
   try {
     result = (new AuthorityKeyIdentifier(x509ext)).getKeyIdentifier();

@@ -8,7 +8,6 @@ import com.fenmedor.jpki.asn1.ASN1ParseException;
 import com.fenmedor.jpki.asn1.ASN1Sequence;
 import com.fenmedor.jpki.asn1.ASN1Tag;
 import com.fenmedor.jpki.extensions.KeyUsage;
-import com.fenmedor.jpki.oid.OIDFactory;
 import com.fenmedor.jpki.oid.ObjectIdentifier;
 import com.fenmedor.jpki.x500.X500Name;
 
@@ -116,7 +115,7 @@ if (isEOC(ais)) {
 // Whatever remains after the unique IDs is read as the [3] extensions.
 extensions = new X509Extensions(extTag, ais);
 X509Extension ext = getExtensions()
-	.getExtension(OIDFactory.getObjectIdentifier("2.5.29.15"));
+	.getExtension(KeyUsage.getOID());
 if (ext != null) {
   // The key usage is cached only while parsing. Instances built by the constructors return null
   // from getKeyUsage.
