@@ -23,7 +23,7 @@ public class CRLNumber extends ASN1Integer implements X509ExtensionValue
 	 * 戻り値は java.lang.Object#equals() の実装に基づき比較できる。<br>
 	 * 本項目の値は必ず 2.5.29.20 である。<BR>
 	 */
-	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.5.29.20");;
+	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.5.29.20");
 	
 	/**
 	 * 取り出し元の InputStream オブジェクトの位置は、本クラスをパースした直後の位置まで移動する。<br>

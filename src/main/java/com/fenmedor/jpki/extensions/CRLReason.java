@@ -24,7 +24,7 @@ public class CRLReason extends ASN1Enumerated implements X509ExtensionValue
 	 * 本項目の値は必ず 2.5.29.21 である。<BR>
 	 * 戻り値は java.lang.Object#equals() の実装に基づき比較できる。<br>
 	 */
-	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.5.29.21");;
+	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.5.29.21");
 	
 
 	

@@ -23,7 +23,7 @@ public class ExtendedKeyUsage extends SequenceOfASN1ObjectID implements X509Exte
 	 * 戻り値は、java.lang.Object#equals() の実装に基づき比較できる。<br>
 	 * 本項目の値は必ず 2.5.29.37 である。<BR>
 	 */
-	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.5.29.37");;
+	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.5.29.37");
 	
 	
 	

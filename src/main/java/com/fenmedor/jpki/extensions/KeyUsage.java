@@ -36,7 +36,7 @@ public class KeyUsage extends ASN1BitString implements X509ExtensionValue
 	 * 戻り値は、java.lang.Object#equals() の実装に基づき比較できる。<br>
 	 * 本項目の値は必ず 2.5.29.15 である。<BR>
 	 */
-	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.5.29.15");;
+	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.5.29.15");
 	
 	
 	/**

@@ -22,7 +22,7 @@ public class NetscapeCertificateType extends ASN1BitString implements X509Extens
 	 * 戻り値は、java.lang.Object#equals() の実装に基づき比較できる。<br>
 	 * 本項目の値は必ず 2.16.840.1.113730.1.1 である。<BR>
 	 */
-	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.16.840.1.113730.1.1");;
+	private static final ObjectIdentifier extOID = OIDFactory.getObjectIdentifier("2.16.840.1.113730.1.1");
 	
 	
 	/**
