@@ -59,7 +59,7 @@ public abstract class ASN1Object
 		this.cntvallen = ais.readLength();
 		// An indefinite length (-1) is rejected on a primitive tag, with the current stream
 		// position in the error.
-		if ((this.cntvallen < 0) && (!this.tag.bcons)) {
+		if ((this.cntvallen < 0) && (!this.tag.constructed)) {
 			throw new ASN1ParseException(
 				"Primitive asn1 object should not be indefinite-length encoding", ais.parsed());
 		}
@@ -80,7 +80,7 @@ public abstract class ASN1Object
 		}
 		// Read asn.1 length
 		this.cntvallen = ais.readLength();
-		if ((this.cntvallen < 0) && (!this.tag.bcons)) {
+		if ((this.cntvallen < 0) && (!this.tag.constructed)) {
 			throw new ASN1ParseException(
 				"Primitive asn1 object should not be indefinite-length encoding", ais.parsed());
 		}
@@ -113,7 +113,7 @@ public abstract class ASN1Object
 		this.tag = ais.readTag();
 		// Read asn.1 length
 		this.cntvallen = ais.readLength();
-		if ((this.cntvallen < 0) && (!this.tag.bcons)) {
+		if ((this.cntvallen < 0) && (!this.tag.constructed)) {
 			throw new ASN1ParseException(
 				"Primitive asn1 object should not be indefinite-length encoding", ais.parsed());
 		}
@@ -170,7 +170,7 @@ public abstract class ASN1Object
 		}
 		// Read asn.1 length
 		this.cntvallen = ais.readLength();
-		if ((this.cntvallen < 0) && (!this.tag.bcons)) {
+		if ((this.cntvallen < 0) && (!this.tag.constructed)) {
 			throw new ASN1ParseException(
 				"Primitive asn1 object should not be indefinite-length encoding", ais.parsed());
 		}

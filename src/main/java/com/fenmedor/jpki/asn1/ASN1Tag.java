@@ -29,7 +29,7 @@ public class ASN1Tag
 	/**
 	 * True for the constructed encoding.
 	 */
-	boolean bcons;
+	boolean constructed;
 
 	/**
 	 * The tag number.
@@ -44,7 +44,7 @@ public class ASN1Tag
 	 */
 	public ASN1Tag(int cls, boolean constructed, int number)
 	{
-		this.bcons = constructed;
+		this.constructed = constructed;
 		this.number = number;
 		this.first = (cls & 0xC0) | (constructed ? 0x20 : 0) | (number < 31 ? number : 0x1F);
 	}
@@ -78,7 +78,7 @@ public class ASN1Tag
 	 */
 	public boolean isConstructed()
 	{
-		return bcons;
+		return constructed;
 	}
 
 	public boolean equals(Object obj)
@@ -98,6 +98,6 @@ public class ASN1Tag
 	public String toString()
 	{
 		String[] classes = { "UNIVERSAL", "APPLICATION", "CONTEXT", "PRIVATE" };
-		return "[" + classes[getTagClass() >> 6] + " " + number + (bcons ? " CONSTRUCTED]" : "]");
+		return "[" + classes[getTagClass() >> 6] + " " + number + (constructed ? " CONSTRUCTED]" : "]");
 	}
 }
