@@ -76,7 +76,7 @@ public class ASN1Enumerated
 	{
 		// Widening to long keeps the sign, so a negative int such as -1 gives the same BigInteger
 		// and the same content bytes.
-		this(BigInteger.valueOf((long)val));
+		this(BigInteger.valueOf(val));
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class ASN1Integer
 	{
 		// Widening to long keeps the sign, so every int, negative ones included, maps to the same
 		// BigInteger.
-		this(BigInteger.valueOf((long)val));
+		this(BigInteger.valueOf(val));
 	}
 
 	/**

@@ -729,11 +729,11 @@ public class X500Attribute extends ASN1Sequence
 		{
 			// Bit strings print as '#' plus two lowercase hex digits per byte. For example, bytes
 			// 0x0A, 0xFF give "#0aff".
-			byte[] data = (byte[])getBytes();
+			byte[] data = getBytes();
 			vb.append("#");
 			for (int i = 0; i < data.length; i++)
 			{
-				int c = (((int) data[i]) & 0xff);
+				int c = data[i] & 0xff;
 				if (c < 16)
 				{
 					vb.append("0");
