@@ -214,7 +214,7 @@ public abstract class ASN1SequenceOf extends ASN1Object {
 		ASN1Tag t = ais.peekTag();
 		if (t.first == 0x00) {
 		    // End of contents: consume it and stop
-		    ASN1AnyType obj = new ASN1AnyType(ais);
+		    new ASN1AnyType(ais);
 		    break;
 		}
 		ASN1Object obj = parseElement(ais);

@@ -161,11 +161,9 @@ public class X500Attribute extends ASN1Sequence
 	 */
 	private boolean isEnglishString(String target)
 	{
-		boolean result = false;
 		// The class includes \p{ASCII}, so any string made only of U+0000 to U+007F matches,
 		// control characters included. The empty string matches too.
-		result = target.matches("[a-zA-Z\\s\\p{Punct}\\p{ASCII}]*");
-		return result;
+		return target.matches("[a-zA-Z\\s\\p{Punct}\\p{ASCII}]*");
 	}
 
 	/**
@@ -240,7 +238,6 @@ public class X500Attribute extends ASN1Sequence
 		}
 		this.type = ASN1ObjectID.getInstance(oid);
 
-		StringBuffer vb = new StringBuffer();
 		value = value.trim();
 		if (value.length() == 0) {
 			throw new ParseException("Empty value", 0);
