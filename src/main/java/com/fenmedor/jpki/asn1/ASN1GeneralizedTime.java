@@ -3,6 +3,7 @@ package com.fenmedor.jpki.asn1;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 /**
  * This class provides support for encoding and decoding of ASN.1 GeneralizedTime data type. The GeneralizedTime data type represents a time value and year range from 0000 thru 9999.<br>
@@ -216,7 +217,7 @@ public class ASN1GeneralizedTime
 		// The fields are set in GMT so that the offset added below yields the UTC instant.
 		cal.set(year, month - 1, day, hour, minute, second);
 		// Era AD
-		cal.set(Calendar.ERA, 1);
+		cal.set(Calendar.ERA, GregorianCalendar.AD);
 		// Calendar.getInstance starts at the current time and set() does not touch milliseconds,
 		// so they must be cleared or they would leak into the result.
 		cal.set(Calendar.MILLISECOND, 0);
